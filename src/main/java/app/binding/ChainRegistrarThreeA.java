@@ -1,0 +1,47 @@
+package app.binding;
+
+import app.common.Chains;
+import app.encoding.Acceptor;
+
+/**
+ * Registers a chain once, at class initialization. accept always throws via Chains.fail.
+ */
+public final class ChainRegistrarThreeA implements Acceptor {
+    public static final ChainRegistrarThreeA INSTANCE = new ChainRegistrarThreeA();
+
+    static {
+        // Four binds to TargetType are nested around ConstantSource(1). The then steps take 2, 3
+        // and 4, counting from the innermost level outward, so the outermost step takes 4.
+        Chains.register(
+                Chains.bind(
+                        TargetType.class,
+                        Chains.then(
+                                Chains.bind(
+                                        TargetType.class,
+                                        Chains.then(
+                                                Chains.bind(
+                                                        TargetType.class,
+                                                        Chains.then(
+                                                                Chains.bind(
+                                                                        TargetType.class,
+                                                                        new ConstantSource(1)
+                                                                ),
+                                                                2
+                                                        )
+                                                ),
+                                                3
+                                        )
+                                ),
+                                4
+                        )
+                )
+        );
+    }
+
+    /**
+     * Always throws the result of Chains.fail(part10).
+     */
+    @Override public void accept(Object part10, Object slot) {
+        throw Chains.fail(part10);
+    }
+}
