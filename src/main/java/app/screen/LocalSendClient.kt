@@ -112,7 +112,7 @@ class LocalSendClient(context: Context) {
         checkHttpStatus(uploadResponse.first)
     }
 
-    fun register(host: String, useHttps: Boolean): NamedItem? {
+    fun register(host: String, useHttps: Boolean): LocalSendDevice? {
         return try {
             val response = post(
                 url = "${baseUrl(host, useHttps)}/register",
@@ -130,7 +130,7 @@ class LocalSendClient(context: Context) {
             if (alias.isEmpty() || responseJson.optString("fingerprint") == fingerprint) {
                 return null
             }
-            NamedItem(
+            LocalSendDevice(
                 host,
                 alias,
                 responseJson.optString("deviceModel").takeIf { value -> !value.isBlank() },

@@ -43,21 +43,10 @@ object OcrTitleExtractor {
             val image = InputImage.fromBitmap(bitmap, 0)
             val visionText = recognizer.process(image).await()
 
-            // Widest lines come first, ties broken by the higher line; a missing box counts as
-            // width 0 and sorts last.
+            // Topmost line first ("Oberste Textzeile"); a missing box sorts last.
             val lines = visionText.textBlocks
                 .flatMap { it.lines }
-                .sortedWith(
-                    Comparator<Text.Line> { a, b ->
-                        val widthA = a.boundingBox?.width() ?: 0
-                        val widthB = b.boundingBox?.width() ?: 0
-                        widthB.compareTo(widthA)
-                    }.thenComparator { a, b ->
-                        val topA = a.boundingBox?.top ?: Int.MAX_VALUE
-                        val topB = b.boundingBox?.top ?: Int.MAX_VALUE
-                        topA.compareTo(topB)
-                    }
-                )
+                .sortedBy { it.boundingBox?.top ?: Int.MAX_VALUE }
 
             // Take the first line with 3+ letter characters to skip OCR noise.
             val best = lines

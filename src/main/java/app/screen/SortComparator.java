@@ -19,8 +19,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                String strToLowerCase = ((NamedItem) obj).name.toLowerCase(Locale.ROOT);
-                String strToLowerCase2 = ((NamedItem) obj2).name.toLowerCase(Locale.ROOT);
+                String strToLowerCase = ((LocalSendDevice) obj).alias.toLowerCase(Locale.ROOT);
+                String strToLowerCase2 = ((LocalSendDevice) obj2).alias.toLowerCase(Locale.ROOT);
                 return i8_2.a(strToLowerCase, strToLowerCase2);
             }
             case 1: {

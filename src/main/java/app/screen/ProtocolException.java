@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Checked I/O failure that carries only a message and no cause.
  */
-public final class ExportException extends IOException {
-    public ExportException(String str) {
+public final class ProtocolException extends IOException {
+    public ProtocolException(String str) {
         super(str);
     }
 }

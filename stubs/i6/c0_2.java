@@ -1,0 +1,12 @@
+package i6;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+/** Stand-in for the R8 name of kotlin.io.FilesKt's file writers (writeText's stream step). */
+public final class c0_2 {
+    public static void b(FileOutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
+    }
+}
