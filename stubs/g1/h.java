@@ -1,0 +1,35 @@
+package g1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for the R8 name of Compose's ComposableLambdaImpl: composable content the code hands to
+ * Compose. It hands on to a real ComposableLambda (restart scopes and all) around the code's lambda.
+ */
+public final class h implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
+    public final ComposableLambda real;
+
+    public h(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    h(ComposableLambda real) { this.real = real; }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return real.invoke(unwrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Composer composer, Integer changed) {
+        return real.invoke(scope, unwrap(composer), changed);
+    }
+
+    private static Composer unwrap(Composer composer) {
+        return composer instanceof y0.p_2 ? ((y0.p_2) composer).real : composer;
+    }
+}

@@ -1,0 +1,9 @@
+package y0;
+
+/** Stand-in for the type of Composer.Empty, the slot table's "nothing remembered yet" value. */
+public final class e_2 {
+    e_2() {}
+
+    @Override
+    public String toString() { return "Empty"; }
+}
