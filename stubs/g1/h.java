@@ -3,6 +3,7 @@ package g1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the R8 name of Compose's ComposableLambdaImpl: composable content the code hands to
  * Compose. It hands on to a real ComposableLambda (restart scopes and all) around the code's lambda.
  */
-public final class h implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
+public final class h implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     public final ComposableLambda real;
 
     public h(int key, Object block, boolean tracked) {
@@ -20,13 +21,15 @@ public final class h implements Function2<Composer, Integer, Object>, Function3<
     h(ComposableLambda real) { this.real = real; }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return real.invoke(unwrap(composer), changed);
+    public Unit invoke(Composer composer, Integer changed) {
+        real.invoke(unwrap(composer), changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object scope, Composer composer, Integer changed) {
-        return real.invoke(scope, unwrap(composer), changed);
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        real.invoke(scope, unwrap(composer), changed);
+        return Unit.INSTANCE;
     }
 
     private static Composer unwrap(Composer composer) {

@@ -4,7 +4,7 @@ package y7;
  * Stand-in for the R8 name of kotlin.jvm.functions.Function2 (invoke = e). When Compose calls it as
  * a composable lambda, the real composer is handed on wrapped as y0.p_2, the composer the code casts to.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends k7.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object first, Object second);
 
     @Override

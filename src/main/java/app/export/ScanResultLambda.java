@@ -72,7 +72,7 @@ public final class ScanResultLambda implements y7.c_2 {
             case 4:
                 {
                     e.a_2 result = (e.a_2) arg;
-                    int initFlag = MainActivity.initFlag;
+                    int initFlag = MainActivity.$stable;
                     z7.j_2.e(result, "result");
                     Intent data = result.e;
                     d7.c_2 scanningResult;
@@ -108,7 +108,7 @@ public final class ScanResultLambda implements y7.c_2 {
             case 5:
                 {
                     List uris = (List) arg;
-                    int initFlag = MainActivity.initFlag;
+                    int initFlag = MainActivity.$stable;
                     z7.j_2.e(uris, "uris");
                     // An empty selection leaves state unchanged.
                     if (!uris.isEmpty()) {

@@ -2,7 +2,7 @@ package app.screen;
 
 import com.telnezo.scan2cloud.MainActivity;
 
-import app.export.q1_2;
+import app.export.ScanResultLambda;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public final class MainScreenContent implements y7.e_2 {
                 // otherwise the else branch skips this pass.
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     // The themed content is kind 2 of this same class, bound to the same activity.
-                    AppThemeKt.AppTheme(g1.n_2.c(924202487, new MainScreenContent(mainActivity, 2), composer), composer, 6);
+                    AppTheme.ApplyAppTheme(g1.n_2.c(924202487, new MainScreenContent(mainActivity, 2), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -66,14 +66,14 @@ public final class MainScreenContent implements y7.e_2 {
                     if (scanCallback == empty) {
                         // The result callbacks are remembered once because they only depend on the
                         // selection state, so both launchers keep writing into the same state.
-                        scanCallback = new q1_2(selectedState, 4);
+                        scanCallback = new ScanResultLambda(selectedState, 4);
                         composer.g0(scanCallback);
                     }
                     c.h scanLauncher = h6.q_2.a(scanContract, (y7.c_2) scanCallback, composer, 48);
                     f.a_2 importContract = new f.a_2(1);
                     Object importCallback = composer.L();
                     if (importCallback == empty) {
-                        importCallback = new q1_2(selectedState, 5);
+                        importCallback = new ScanResultLambda(selectedState, 5);
                         composer.g0(importCallback);
                     }
                     c.h importLauncher = h6.q_2.a(importContract, (y7.c_2) importCallback, composer, 48);
@@ -91,7 +91,7 @@ public final class MainScreenContent implements y7.e_2 {
                     boolean importChanged = composer.h(importLauncher);
                     Object onImport = composer.L();
                     if (importChanged || onImport == empty) {
-                        onImport = new a0.d_2(9, importLauncher);
+                        onImport = new app.dispatch.ActionDispatcher(9, importLauncher);
                         composer.g0(onImport);
                     }
                     y7.a_2 onImportClick = (y7.a_2) onImport;
@@ -111,7 +111,7 @@ public final class MainScreenContent implements y7.e_2 {
                         composer.g0(onExport);
                     }
                     ScanScreenKt.ScanScreen(scans, settings, onScanClick, onImportClick, onViewDocument, (y7.c_2) onExport, composer, 72);
-                    DocumentSelection selected = (DocumentSelection) selectedState.getValue();
+                    UriSelection selected = (UriSelection) selectedState.getValue();
                     if (selected == null) {
                         // The two branches use different keys, and each ends with p(false) so the
                         // calls stay balanced whichever branch runs.

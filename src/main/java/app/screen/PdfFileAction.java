@@ -29,16 +29,16 @@ public final class PdfFileAction implements y7.c_2 {
         try {
             k7.l_2 unit = k7.l_2.a;
             MainActivity mainActivity = this.activity;
-            ScanDocument document = (ScanDocument) obj;
+            ScanItem document = (ScanItem) obj;
             switch (this.kind) {
                 case 0: {
                     z7.j_2.e(document, "it");
-                    File source = ((ScanStore) mainActivity.cameraState.getValue()).fileOf(document);
+                    File source = ((ScanStore) mainActivity.cameraState.getValue()).fileFor(document);
                     String title = document.title;
                     File exportDir = new File(mainActivity.getCacheDir(), "export");
                     // The result is ignored because the folder may already exist.
                     exportDir.mkdirs();
-                    String safeTitle = FileNames.sanitize(title, 80);
+                    String safeTitle = OcrTitleExtractor.sanitizeFileName(title, 80);
                     String fileName = String.valueOf(h8.h.g(safeTitle) ? "Scan" : safeTitle) + ".pdf";
                     // An earlier export with the same sanitized title is replaced.
                     File target = new File(exportDir, fileName);
@@ -92,9 +92,9 @@ public final class PdfFileAction implements y7.c_2 {
                 }
                 default: {
                     z7.j_2.e(document, "it");
-                    File file = ((ScanStore) mainActivity.cameraState.getValue()).fileOf(document);
+                    File file = ((ScanStore) mainActivity.cameraState.getValue()).fileFor(document);
                     Intent intent = new Intent("android.intent.action.VIEW")
-                            .setDataAndType(mainActivity.contentUriFor(file), "application/pdf").addFlags(1);
+                            .setDataAndType(mainActivity.getContentUri(file), "application/pdf").addFlags(1);
                     z7.j_2.d(intent, "addFlags(...)");
                     Object outcome;
                     try {

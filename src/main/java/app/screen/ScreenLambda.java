@@ -9,7 +9,7 @@ public final class ScreenLambda implements y7.e_2 {
     public final k7.c_2 callback;
     public final y7.a_2 action;
 
-    public ScreenLambda(ShareTarget holder, ScanStore store, Settings config, y7.a_2 onAction, y7.e_2 callback, y7.a_2 action, int flags) {
+    public ScreenLambda(UriSelection holder, ScanStore store, SettingsStore config, y7.a_2 onAction, y7.e_2 callback, y7.a_2 action, int flags) {
         this.mode = 0;
         this.holder = holder;
         this.store = store;
@@ -29,7 +29,7 @@ public final class ScreenLambda implements y7.e_2 {
         this.callback = callback;
     }
 
-    public ScreenLambda(ScanStore store, Settings config, y7.a_2 onAction, y7.a_2 action, y7.c_2 holder, y7.c_2 callback, int flags) {
+    public ScreenLambda(ScanStore store, SettingsStore config, y7.a_2 onAction, y7.a_2 action, y7.c_2 holder, y7.c_2 callback, int flags) {
         this.mode = 2;
         this.store = store;
         this.config = config;
@@ -43,8 +43,8 @@ public final class ScreenLambda implements y7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ShareTarget target = (ShareTarget) this.holder;
-                Settings settings = (Settings) this.config;
+                UriSelection target = (UriSelection) this.holder;
+                SettingsStore settings = (SettingsStore) this.config;
                 y7.e_2 onResult = (y7.e_2) this.callback;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -63,7 +63,7 @@ public final class ScreenLambda implements y7.e_2 {
                 break;
             }
             default: {
-                Settings settings = (Settings) this.config;
+                SettingsStore settings = (SettingsStore) this.config;
                 y7.c_2 onHolder = (y7.c_2) this.holder;
                 y7.c_2 onCallback = (y7.c_2) this.callback;
                 y0.p_2 composer = (y0.p_2) obj;

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.k0_2;
 
-import app.screen.ContentLambda;
-import app.screen.StateLambda;
+import app.screen.ActivityProvider;
+import app.screen.MainScreenContent;
 
 import b.g0_2;
 import b.h0_2;
@@ -44,9 +44,9 @@ import q3.a_2;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final Lazy cameraState$delegate = o7_2.b(new StateLambda(this, 1));
-    public final Lazy pdfState$delegate = o7_2.b(new StateLambda(this, 2));
-    public final Lazy storageState$delegate = o7_2.b(new StateLambda(this, 3));
+    public final k7.j_2 cameraState = o7_2.b(new ActivityProvider(this, 1));
+    public final k7.j_2 pdfState = o7_2.b(new ActivityProvider(this, 2));
+    public final k7.j_2 storageState = o7_2.b(new ActivityProvider(this, 3));
 
     public final void shareFile(File file, String mime) {
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI
@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
      * authority is the package name followed by ".files".
      */
     public final Uri getContentUri(File file) {
-        a_2 pathStrategy = FileProvider.c(this, getPackageName() + ".files");
+        a_2 pathStrategy = a_2.c(this, getPackageName() + ".files");
         String path = null;
         try {
             path = file.getCanonicalPath();
@@ -78,7 +78,7 @@ public final class MainActivity extends ComponentActivity {
             // The trailing "/" stops a root such as "/a/b" from matching "/a/bc/x". When several
             // roots contain the file, the longest root path wins, so the most specific root is
             // chosen.
-            if (FileProvider.a(path).startsWith(FileProvider.a(path2) + "/") && (entry == null || path2.length() > ((File) entry.getValue()).getPath().length())) {
+            if (a_2.a(path).startsWith(a_2.a(path2) + "/") && (entry == null || path2.length() > ((File) entry.getValue()).getPath().length())) {
                 entry = entry2;
             }
         }
@@ -141,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         // This runs after b(...) so the bar styles are applied before the final window adjustment.
         edgeToEdgeImpl.a(window2);
-        ContentLambda content = new ContentLambda(this, 0);
+        MainScreenContent content = new MainScreenContent(this, 0);
         h composableLambda = new h(2006744917, content, true);
         ViewGroup.LayoutParams layoutParams = f_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

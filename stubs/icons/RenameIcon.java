@@ -1,0 +1,7 @@
+package icons;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class RenameIcon {
+    public RenameIcon(Object... args) {}
+    public static vector.ImageVector cached;
+}

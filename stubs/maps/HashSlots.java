@@ -1,0 +1,9 @@
+package maps;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class HashSlots {
+    public HashSlots(Object... args) {}
+    public Object[] keys;
+    public long[] metadata;
+    public Object[] values;
+}

@@ -1,0 +1,43 @@
+package x0;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class g_2 {
+    public g_2(Object... args) {}
+    public static Object A;
+    public static Object B;
+    public static Object C;
+    public static Object D;
+    public static Object E;
+    public static Object F;
+    public static Object G;
+    public static Object H;
+    public static Object I;
+    public static Object J;
+    public static Object K;
+    public static Object a;
+    public static Object b;
+    public static Object c;
+    public static Object d;
+    public static Object e;
+    public static Object f;
+    public static Object g;
+    public static Object h;
+    public static Object i;
+    public static Object j;
+    public static Object k;
+    public static Object l;
+    public static Object m;
+    public static Object n;
+    public static Object o;
+    public static Object p;
+    public static Object q;
+    public static Object r;
+    public static Object s;
+    public static Object t;
+    public static Object u;
+    public static Object v;
+    public static Object w;
+    public static Object x;
+    public static Object y;
+    public static Object z;
+}

@@ -1,0 +1,7 @@
+package y0;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class p1_2 {
+    public p1_2(Object... args) {}
+    public <T> T a(Object... args) { return null; }
+}
