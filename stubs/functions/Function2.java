@@ -1,6 +1,5 @@
 package functions;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Function2 {
-    public Function2(Object... args) {}
+/** Stand-in for kotlin.jvm.functions.Function2 under the readable name the code uses. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

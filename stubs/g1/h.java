@@ -15,7 +15,21 @@ public final class h implements Function2<Composer, Integer, Unit>, Function3<Ob
     public final ComposableLambda real;
 
     public h(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapping(block)));
+    }
+
+    /** The code's lambda, called with the composer wrapped as y0.p_2 (the composer it casts to). */
+    @SuppressWarnings("unchecked")
+    static Object wrapping(Object block) {
+        if (block instanceof Function3) {
+            Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
+            return (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> f.invoke(scope, y0.p_2.wrap(composer), changed);
+        }
+        if (block instanceof Function2) {
+            Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
+            return (Function2<Object, Object, Object>) (composer, changed) -> f.invoke(y0.p_2.wrap(composer), changed);
+        }
+        return block;
     }
 
     h(ComposableLambda real) { this.real = real; }

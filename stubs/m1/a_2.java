@@ -1,7 +1,10 @@
 package m1;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class a_2 {
-    public a_2(Object... args) {}
-    public static <T> T c(Object... args) { return null; }
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Stand-in for the R8 name of ComposedModifierKt (c = materializeModifier). */
+public final class a_2 {
+    public static r_2 c(r_2 modifier, y0.p_2 composer) {
+        return r_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
+    }
 }

@@ -1,7 +1,20 @@
 package m1;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class o_2 {
-    public o_2(Object... args) {}
-    public static m1.o_2 a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the R8 name of Modifier.Companion, the empty modifier (a). */
+public final class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+
+    @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return initial; }
+
+    @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return initial; }
+
+    @Override public boolean any(Function1<? super Element, Boolean> predicate) { return false; }
+
+    @Override public boolean all(Function1<? super Element, Boolean> predicate) { return true; }
+
+    @Override public Modifier then(Modifier other) { return other; }
 }

@@ -1,7 +1,35 @@
 package m1;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class r_2 {
-    public r_2(Object... args) {}
-    public <T> T c(Object... args) { return null; }
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the R8 name of Compose's Modifier (c = then); {@link #of} wraps a real modifier. */
+public interface r_2 extends Modifier {
+    default r_2 c(Modifier other) { return of(then(other)); }
+
+    static r_2 of(Modifier real) {
+        return real instanceof r_2 ? (r_2) real : new Of(real);
+    }
+
+    /** A real modifier seen as r_2; every Modifier member hands on to it. */
+    final class Of implements r_2 {
+        public final Modifier real;
+
+        Of(Modifier real) { this.real = real; }
+
+        @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
+
+        @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
+
+        @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
+
+        @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
+
+        @Override public Modifier then(Modifier other) { return other == Modifier.Companion ? this : real.then(other); }
+
+        @Override public boolean equals(Object other) { return other instanceof Of && real.equals(((Of) other).real); }
+
+        @Override public int hashCode() { return real.hashCode(); }
+    }
 }

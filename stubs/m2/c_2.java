@@ -1,6 +1,10 @@
 package m2;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class c_2 {
-    public c_2(Object... args) {}
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the R8 name of a layout-node init block (Updater.init); holds the real block. */
+public final class c_2 {
+    public final Function1<Object, kotlin.Unit> real;
+
+    c_2(Function1<Object, kotlin.Unit> real) { this.real = real; }
 }

@@ -1,6 +1,11 @@
 package m2;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class d_2 {
-    public d_2(Object... args) {}
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the R8 name of a layout-node property setter (ComposeUiNode.Set*), holding the real one. */
+public final class d_2 {
+    public final Function2<Object, Object, kotlin.Unit> real;
+
+    @SuppressWarnings("unchecked")
+    d_2(Function2<?, ?, kotlin.Unit> real) { this.real = (Function2<Object, Object, kotlin.Unit>) real; }
 }

@@ -1,7 +1,6 @@
 package r0;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+/** Stand-in for the R8 name of foundation's TextSelectionColors (a = handle colour); members in their plainest form. */
 public class c1_2 {
-    public c1_2(Object... args) {}
-    public static y0.q2 a;
+    public long a;
 }

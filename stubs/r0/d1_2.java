@@ -1,7 +1,6 @@
 package r0;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+/** Stand-in for the R8 name of foundation's LocalTextSelectionColors; members in their plainest form. */
 public class d1_2 {
-    public d1_2(Object... args) {}
-    public static Object a;
+    public static y0.q2 a;
 }

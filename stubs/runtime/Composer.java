@@ -1,9 +1,15 @@
 package runtime;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Composer {
-    public Composer(Object... args) {}
-    public <T> T consume(Object... args) { return null; }
-    public <T> T shouldRender(Object... args) { return null; }
-    public <T> T skipToGroupEnd(Object... args) { return null; }
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * Stand-in for Compose's Composer under the readable name the code uses (shouldRender = whether a
+ * restartable body must run); y0.p_2, the composer the code is handed, is one.
+ */
+public abstract class Composer {
+    public abstract boolean shouldRender(int flags, boolean parametersChanged);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract <T> T consume(CompositionLocal<T> key);
 }

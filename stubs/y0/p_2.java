@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * short names below are the ones the code calls. S (inserting) and T (compound key hash) are
  * fields in the code, so they are refreshed after each short-name call.
  */
-public class p_2 implements Composer {
+public class p_2 extends runtime.Composer implements Composer {
     public final Composer real;
 
     public p_2(Composer real) { this.real = real; }
@@ -46,6 +46,9 @@ public class p_2 implements Composer {
 
     // ---- short names used by the code ----
     /** rememberedValue(), with the real Empty answered as {@link l_2#a}. */
+    @Override
+    public boolean shouldRender(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
+
     public Object L() { Object v = real.rememberedValue(); return sync(v == Composer.Companion.getEmpty() ? l_2.a : v); }
     public void g0(Object value) { real.updateRememberedValue(value); sync(null); }
     public void W(int key) { real.startReplaceGroup(key); sync(null); }

@@ -3,7 +3,7 @@ package y0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for the R8 name of Compose runtime helpers (t = mutableStateOf, C = updateChangedFlags). */
+/** Stand-in for the R8 name of Compose runtime helpers (t = mutableStateOf, C = updateChangedFlags, z/r/v = Updater). */
 public final class q_2 {
     public static t0 t(Object value) {
         MutableState<Object> real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -16,6 +16,28 @@ public final class q_2 {
 
             @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return real.component2(); }
         };
+    }
+
+    /** Updater.set: the layout node gets the value (unwrapped when a stand-in holds a real one) when it changed. */
+    public static void z(Object value, p_2 composer, m2.d_2 setter) {
+        Object v = value instanceof java.util.function.Supplier ? ((java.util.function.Supplier<?>) value).get()
+                : value instanceof j1_2 ? ((j1_2) value).real : value;
+        if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), v)) {
+            composer.real.updateRememberedValue(v);
+            composer.real.apply(v, setter.real);
+        }
+    }
+
+    /** The composite key hash of a new or moved layout node. */
+    public static void r(p_2 composer, Object hash, m2.d_2 setter) {
+        z(hash, composer, setter);
+    }
+
+    /** Updater.init: runs the block on a newly inserted node. */
+    public static void v(p_2 composer, m2.c_2 init) {
+        if (composer.real.getInserting()) {
+            composer.real.apply(kotlin.Unit.INSTANCE, (node, unit) -> init.real.invoke(node));
+        }
     }
 
     public static int C(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -101,7 +101,7 @@ public final class ScanResultLambda implements y7.c_2 {
                     }
                     // state changes only when at least one page was found.
                     if (!list.isEmpty()) {
-                        state.setValue(new scan.ScanSource(list));
+                        state.setValue(new app.screen.UriSelection(list));
                     }
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class ScanResultLambda implements y7.c_2 {
                     z7.j_2.e(uris, "uris");
                     // An empty selection leaves state unchanged.
                     if (!uris.isEmpty()) {
-                        state.setValue(new scan.ScanSource(uris));
+                        state.setValue(new app.screen.UriSelection(uris));
                     }
                     return unit;
                 }

@@ -77,7 +77,7 @@ public final class DocumentCoroutine extends q7.i_2 implements y7.e_2 {
                 return k7.l_2.a;
             case 1:
                 p7_2.b($result);
-                return ScanScreenKt.applySortOrder((List) ((y0.t0) this.target).getValue(), (SortOrder) ((y0.t0) this.payload).getValue());
+                return PageEncoder.encode((List) ((y0.t0) this.target).getValue(), (Compression) ((y0.t0) this.payload).getValue());
             case 2: {
                 p7_2.b($result);
                 ScanStore store = (ScanStore) this.target;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.telnezo.scan2cloud.MainActivity;
 
-import app.ui.semantics.p7_2;
+import h6.p7_2;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -49,7 +49,7 @@ public final class ScreenLambda implements y7.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = y0.q_2.C(197185);
-                ScanScreenKt.ShareSheet(target, store, settings, onAction, onResult, action, composer, flags);
+                ScanScreenKt.DocumentScreen(target, store, settings, onAction, onResult, action, composer, flags);
                 break;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ScreenLambda implements y7.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = y0.q_2.C(73);
-                ScanScreenKt.ScanHome(store, settings, onAction, action, onHolder, onCallback, composer, flags);
+                ScanScreenKt.ScanScreen(store, settings, onAction, action, onHolder, onCallback, composer, flags);
                 break;
             }
         }

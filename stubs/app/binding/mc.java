@@ -1,7 +1,7 @@
-package m2.g_2;
+package app.binding;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class b_3 {
-    public b_3(Object... args) {}
-    public static <T> T getClass(Object... args) { return null; }
+public class mc {
+    public mc(Object... args) {}
+    public static app.binding.mc ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
 }

@@ -1,0 +1,94 @@
+package v0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Composable shims for app code compiled without the Compose plugin (ScanScreenKt): each takes the
+ * composer explicitly and hands on to the real material3 / foundation composable; content arguments
+ * are the code's composable lambdas (g1.h or y7 functions).
+ */
+@Suppress("UNCHECKED_CAST")
+object K {
+    private fun run(composer: Composer, body: @Composable () -> Unit) {
+        val real = (composer as? y0.p_2)?.real ?: composer
+        (body as (Composer, Int) -> Unit).invoke(real, 1)
+    }
+
+    @Composable
+    private fun content(lambda: Any) {
+        (lambda as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
+    }
+
+    @Composable
+    private fun content(lambda: Any, scope: Any?) {
+        (lambda as (Any?, Any?, Any?) -> Any?).invoke(scope, currentComposer, 0)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun scaffold(composer: Composer, title: Any, actions: Any, floatingActionButton: Any, body: Any) = run(composer) {
+        Scaffold(
+            topBar = { TopAppBar(title = { content(title) }, actions = { content(actions) }) },
+            floatingActionButton = { content(floatingActionButton) },
+        ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) { content(body) } }
+    }
+
+    @JvmStatic
+    fun iconButton(composer: Composer, onClick: y7.a_2, icon: Any) = run(composer) {
+        IconButton(onClick = { onClick.a() }) { content(icon) }
+    }
+
+    @JvmStatic
+    fun grid(composer: Composer, items: (LazyGridScope) -> Any?) = run(composer) {
+        LazyVerticalGrid(
+            columns = GridCells.Adaptive(160.dp),
+            contentPadding = PaddingValues(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) { items(this) }
+    }
+
+    /** LazyGridScope.item with the code's content lambda; a full-span item takes the whole row. */
+    @JvmStatic
+    fun gridItem(scope: LazyGridScope, key: Any, fullSpan: Boolean, itemContent: Any) {
+        scope.item(key = key, span = if (fullSpan) ({ GridItemSpan(maxLineSpan) }) else null) { content(itemContent, this) }
+    }
+
+    /** LazyGridScope.items with the code's (scope, index) content lambda. */
+    @JvmStatic
+    fun gridItems(scope: LazyGridScope, count: Int, key: (Int) -> Any, itemContent: Any) {
+        scope.items(count, key = key) { index ->
+            (itemContent as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, index, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun card(composer: Composer, onClick: y7.a_2, body: Any) = run(composer) {
+        Card(onClick = { onClick.a() }) { content(body, this) }
+    }
+
+    @JvmStatic
+    fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = run(composer) {
+        LaunchedEffect(key, block)
+    }
+}
