@@ -3,4 +3,5 @@ package a0;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class k_2 {
     public k_2(Object... args) {}
+    public c0.b1_2 b;
 }

@@ -12,7 +12,7 @@ import androidx.activity.EdgeToEdge;
  */
 public class r_2 {
     public void b(h0_2 statusBarStyle, h0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        EdgeToEdge.enable((ComponentActivity) view.getContext(), statusBarStyle.real, navigationBarStyle.real);
+        EdgeToEdge.enable((ComponentActivity) window.getContext(), statusBarStyle.real, navigationBarStyle.real);
     }
 
     public void a(Window window) {

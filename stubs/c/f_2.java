@@ -1,7 +1,8 @@
 package c;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class f_2 {
-    public f_2(Object... args) {}
-    public static android.view.ViewGroup.LayoutParams a;
+import android.view.ViewGroup;
+
+/** Stand-in for the R8 name of activity-compose's default content layout params (wrap content both ways). */
+public final class f_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

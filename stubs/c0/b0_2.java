@@ -3,4 +3,7 @@ package c0;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class b0_2 {
     public b0_2(Object... args) {}
+    public <T> T b(Object... args) { return null; }
+    public int a(Object... args) { return 0; }
+    public int e(Object... args) { return 0; }
 }

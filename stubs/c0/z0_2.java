@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class z0_2 {
+public class z0_2 extends j0.g_2 {
     public z0_2(Object... args) {}
     public Object a;
     public <T> T d(Object... args) { return null; }

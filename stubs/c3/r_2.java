@@ -3,4 +3,5 @@ package c3;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class r_2 {
     public r_2(Object... args) {}
+    public int b(Object... args) { return 0; }
 }

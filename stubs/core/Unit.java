@@ -1,8 +1,7 @@
 package core;
 
-/** Stand-in for kotlin.Unit under the readable name the code uses. */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {}
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class Unit {
+    public Unit(Object... args) {}
+    public static core.Unit INSTANCE;
 }

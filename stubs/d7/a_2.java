@@ -3,4 +3,9 @@ package d7;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class a_2 {
     public a_2(Object... args) {}
+    public int[] a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
+    public boolean e;
 }

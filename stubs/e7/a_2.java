@@ -1,6 +1,11 @@
 package e7;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class a_2 {
-    public a_2(Object... args) {}
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Stand-in for the R8 name of the document scanner's callbacks binder (a Binder that is its own interface). */
+public class a_2 extends Binder implements IInterface {
+    @Override
+    public IBinder asBinder() { return this; }
 }

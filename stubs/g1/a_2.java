@@ -3,5 +3,5 @@ package g1;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class a_2 {
     public a_2(Object... args) {}
-    public static <T> T get(Object... args) { return null; }
+    public int get(Object... args) { return 0; }
 }

@@ -46,6 +46,11 @@ public final class h implements Function2<Composer, Integer, Unit>, Function3<Ob
         return Unit.INSTANCE;
     }
 
+    /** Scoped content called by the code itself (scope, composer, changed). */
+    public Object c(Object scope, Object composer, int changed) {
+        return invoke(scope, (Composer) composer, changed);
+    }
+
     private static Composer unwrap(Composer composer) {
         return composer instanceof y0.p_2 ? ((y0.p_2) composer).real : composer;
     }

@@ -4,4 +4,5 @@ package h6;
 public class d0_2 {
     public d0_2(Object... args) {}
     public static <T> T b(Object... args) { return null; }
+    public static <T> T c(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package j3;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class a_2 {
     public a_2(Object... args) {}
-    public Object a;
-    public static <T> T h(Object... args) { return null; }
+    public long a;
+    public static int h(Object... args) { return 0; }
 }

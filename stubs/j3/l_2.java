@@ -3,6 +3,6 @@ package j3;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class l_2 {
     public l_2(Object... args) {}
-    public static long a;
-    public static <T> T a(Object... args) { return null; }
+    public long a;
+    public static boolean a(Object... args) { return false; }
 }

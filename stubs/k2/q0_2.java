@@ -1,6 +1,14 @@
 package k2;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class q0_2 {
-    public q0_2(Object... args) {}
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.function.Supplier;
+
+/** Stand-in for the R8 name of Compose's MeasurePolicy; holds the real one (get). */
+public final class q0_2 implements Supplier<MeasurePolicy> {
+    private final MeasurePolicy real;
+
+    public q0_2(MeasurePolicy real) { this.real = real; }
+
+    @Override
+    public MeasurePolicy get() { return real; }
 }

@@ -3,5 +3,5 @@ package l0;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class q_2 {
     public q_2(Object... args) {}
-    public static <T> T f(Object... args) { return null; }
+    public static android.app.ActivityOptions f(Object... args) { return null; }
 }

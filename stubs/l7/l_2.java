@@ -3,5 +3,5 @@ package l7;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class l_2 {
     public l_2(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+    public static java.util.List a(Object... args) { return null; }
 }

@@ -4,5 +4,7 @@ package l7;
 public class m_2 {
     public m_2(Object... args) {}
     public static <T> T D(Object... args) { return null; }
+    public static <T> T r(Object... args) { return null; }
     public static <T> T u(Object... args) { return null; }
+    public static <T> T v(Object... args) { return null; }
 }

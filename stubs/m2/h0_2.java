@@ -3,6 +3,7 @@ package m2;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class h0_2 {
     public h0_2(Object... args) {}
-    public Object d;
+    public m2.h0_2 d;
     public <T> T getLayoutDirection(Object... args) { return null; }
+    public Object c(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package n;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class f0_2 {
     public f0_2(Object... args) {}
-    public Object a;
-    public Object b;
+    public long[] a;
+    public Object[] b;
 }

@@ -3,4 +3,9 @@ package n6;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class i_2 {
     public i_2(Object... args) {}
+    public Object a;
+    public Object b;
+    public void a(Object... args) { }
+    public void b(Object... args) { }
+    public void h(Object... args) { }
 }

@@ -4,6 +4,6 @@ package r0;
 public class k0_2 {
     public k0_2(Object... args) {}
     public Object a;
-    public Object b_3;
-    public Object c;
+    public long b_3;
+    public android.view.textclassifier.TextClassification c;
 }

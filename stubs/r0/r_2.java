@@ -3,4 +3,7 @@ package r0;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class r_2 {
     public r_2(Object... args) {}
+    public r8.c_2 e;
+    public y0.t0 g;
+    public Object h;
 }

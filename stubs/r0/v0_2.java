@@ -4,9 +4,14 @@ package r0;
 public class v0_2 {
     public v0_2(Object... args) {}
     public c3.r_2 b;
+    public long b_3;
     public g0.z0_2 d;
-    public Object q;
-    public <T> T i(Object... args) { return null; }
-    public <T> T m(Object... args) { return null; }
-    public <T> T n(Object... args) { return null; }
+    public r0.r_2 i;
+    public y0.t0 q;
+    public x2.l0_2 v_2;
+    public int b(Object... args) { return 0; }
+    public s1.b_2 i(Object... args) { return null; }
+    public boolean j(Object... args) { return false; }
+    public x2.g_2 m(Object... args) { return null; }
+    public r0.v0_2 n(Object... args) { return null; }
 }

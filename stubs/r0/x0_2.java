@@ -3,5 +3,5 @@ package r0;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class x0_2 {
     public x0_2(Object... args) {}
-    public static Object $SwitchMap$g0$n0_2;
+    public static int[] $SwitchMap$g0$n0_2;
 }

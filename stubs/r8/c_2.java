@@ -3,4 +3,6 @@ package r8;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class c_2 {
     public c_2(Object... args) {}
+    public boolean e(Object... args) { return false; }
+    public void f(Object... args) { }
 }

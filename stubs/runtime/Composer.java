@@ -12,4 +12,7 @@ public abstract class Composer {
     public abstract void skipToGroupEnd();
 
     public abstract <T> T consume(CompositionLocal<T> key);
+
+    /** A composition local the code names through a stand-in (y0.q2), read as the type it expects. */
+    public abstract Object consume(y0.q2 local);
 }

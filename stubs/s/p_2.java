@@ -3,4 +3,7 @@ package s;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class p_2 {
     public p_2(Object... args) {}
+    public s.p_2 s;
+    public Object x;
+    public Object a(Object... args) { return null; }
 }

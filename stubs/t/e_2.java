@@ -3,6 +3,6 @@ package t;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class e_2 {
     public e_2(Object... args) {}
-    public static Object k;
-    public static Object l;
+    public static float k;
+    public static float l;
 }

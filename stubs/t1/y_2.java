@@ -1,8 +1,13 @@
 package t1;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class y_2 {
-    public y_2(Object... args) {}
-    public static t1.g0_2 b;
-    public static <T> T d(Object... args) { return null; }
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/** Stand-in for the R8 name of Compose's ColorKt / RectangleShapeKt: d = Color(argb) packed, b = RectangleShape. */
+public final class y_2 {
+    public static final g0_2 b = new g0_2(RectangleShapeKt.getRectangleShape());
+
+    /** An sRGB colour from ARGB bits, packed as Compose packs it. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

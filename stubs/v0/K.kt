@@ -11,7 +11,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -19,6 +21,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,18 +33,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 object K {
-    private fun run(composer: Composer, body: @Composable () -> Unit) {
+    fun run(composer: Composer, body: @Composable () -> Unit) {
         val real = (composer as? y0.p_2)?.real ?: composer
         (body as (Composer, Int) -> Unit).invoke(real, 1)
     }
 
     @Composable
-    private fun content(lambda: Any) {
+    fun content(lambda: Any) {
         (lambda as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
     }
 
     @Composable
-    private fun content(lambda: Any, scope: Any?) {
+    fun content(lambda: Any, scope: Any?) {
         (lambda as (Any?, Any?, Any?) -> Any?).invoke(scope, currentComposer, 0)
     }
 
@@ -51,6 +55,21 @@ object K {
             topBar = { TopAppBar(title = { content(title) }, actions = { content(actions) }) },
             floatingActionButton = { content(floatingActionButton) },
         ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) { content(body) } }
+    }
+
+    @JvmStatic
+    fun smallFloatingActionButton(composer: Composer, onClick: y7.a_2, shape: Shape, containerColor: Long, contentColor: Long, icon: Any) = run(composer) {
+        SmallFloatingActionButton(onClick = { onClick.a() }, shape = shape, containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())) { content(icon) }
+    }
+
+    @JvmStatic
+    fun extendedFloatingActionButton(
+        composer: Composer, onClick: y7.a_2, expanded: Boolean, shape: Shape, containerColor: Long, contentColor: Long, text: Any, icon: Any,
+    ) = run(composer) {
+        ExtendedFloatingActionButton(
+            text = { content(text) }, icon = { content(icon) }, onClick = { onClick.a() }, expanded = expanded, shape = shape,
+            containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
+        )
     }
 
     @JvmStatic
@@ -84,7 +103,7 @@ object K {
 
     @JvmStatic
     fun card(composer: Composer, onClick: y7.a_2, body: Any) = run(composer) {
-        Card(onClick = { onClick.a() }) { content(body, this) }
+        Card(onClick = { onClick.a() }) { content(body, y.t_2(this)) }
     }
 
     @JvmStatic

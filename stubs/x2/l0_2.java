@@ -4,5 +4,5 @@ package x2;
 public class l0_2 {
     public l0_2(Object... args) {}
     public long a;
-    public static <T> T b(Object... args) { return null; }
+    public static boolean b(Object... args) { return false; }
 }

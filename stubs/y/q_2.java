@@ -1,7 +1,12 @@
 package y;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class q_2 {
-    public q_2(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for the R8 name of foundation-layout's ColumnKt (a = columnMeasurePolicy), handing on to it. */
+public final class q_2 {
+    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, y0.p_2 composer, int changed) {
+        return new s_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
 }

@@ -4,8 +4,8 @@ package y0;
 public class c2_2 {
     public c2_2(Object... args) {}
     public int[] b_3;
-    public Object c;
-    public Object e;
+    public int c;
+    public int e;
     public <T> T c(Object... args) { return null; }
     public <T> T h(Object... args) { return null; }
     public <T> T l(Object... args) { return null; }

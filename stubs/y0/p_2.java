@@ -31,6 +31,8 @@ public class p_2 extends runtime.Composer implements Composer {
     public p_2(Composer real) { this.real = real; }
 
     public boolean S;
+    /** Used only by leftover library code (the slot table), in its plainest form. */
+    public d2_2 c;
     public long T;
 
     /** The composer Compose hands to a lambda, as the code expects it; other values pass as they are. */
@@ -75,6 +77,9 @@ public class p_2 extends runtime.Composer implements Composer {
     public boolean d(int value) { return sync(real.changed(value)); }
     public boolean g(boolean value) { return sync(real.changed(value)); }
     public boolean e(long value) { return sync(real.changed(value)); }
+    @Override
+    public Object consume(q2 local) { return j(local); }
+
     public Object j(q2 local) { return sync(local.read(real.consume(local.real))); }
     public void T() { real.startDefaults(); sync(null); }
     public boolean y() { return sync(real.getDefaultsInvalid()); }
@@ -82,6 +87,9 @@ public class p_2 extends runtime.Composer implements Composer {
     public void Z() { real.startReusableNode(); sync(null); }
     public void k(Function0<?> factory) { real.createNode(factory); sync(null); }
     public void j0() { real.useNode(); sync(null); }
+    /** Used only by leftover library code, in its plainest form. */
+    public Object E() { return null; }
+
     public j1_2 l() { return sync(new j1_2(real.getCurrentCompositionLocalMap())); }
 
     // ---- Composer, delegated ----

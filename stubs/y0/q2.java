@@ -17,4 +17,14 @@ public final class q2 {
     }
 
     public Object read(Object value) { return reader.apply(value); }
+
+    /** material3's LocalColorScheme (internal to Kotlin callers, public to Java). */
+    public static q2 colorScheme(Function<Object, Object> reader) {
+        return new q2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), reader);
+    }
+
+    /** material3's LocalTypography (internal to Kotlin callers, public to Java). */
+    public static q2 typography(Function<Object, Object> reader) {
+        return new q2(androidx.compose.material3.TypographyKt.getLocalTypography(), reader);
+    }
 }

@@ -40,5 +40,12 @@ public final class q_2 {
         }
     }
 
+    /** Used only by leftover library code (DisposableEffect, derivedStateOf, slot writes), in their plainest form. */
+    public static void c(Object key, y7.c_2 effect, p_2 composer) {}
+
+    public static <T> T n(Object... args) { return null; }
+
+    public static void y(Object... args) {}
+
     public static int C(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

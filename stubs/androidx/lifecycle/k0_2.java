@@ -12,4 +12,7 @@ public final class k0_2 {
     public static void g(View view, LifecycleOwner owner) { ViewTreeLifecycleOwner.set(view, owner); }
 
     public static ViewModelStoreOwner e(View view) { return ViewTreeViewModelStoreOwner.get(view); }
+
+    /** Used only by leftover library code; plainest form. */
+    public static Object f(Object activity) { return null; }
 }

@@ -3,6 +3,6 @@ package app.binding;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class q1_2 {
     public q1_2(Object... args) {}
-    public static Object a;
-    public static <T> T a(Object... args) { return null; }
+    public static android.content.ClipData a;
+    public static boolean a(Object... args) { return false; }
 }

@@ -3,6 +3,6 @@ package app.export;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class Span {
     public Span(Object... args) {}
-    public Object offset;
-    public Object orientation;
+    public app.dispatch.Range offset;
+    public app.dispatch.Range orientation;
 }

@@ -4,5 +4,5 @@ package app.export;
 public class b2_2 {
     public b2_2(Object... args) {}
     public x2.j0_2 a;
-    public <T> T d(Object... args) { return null; }
+    public long d(Object... args) { return 0L; }
 }

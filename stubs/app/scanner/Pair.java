@@ -3,5 +3,5 @@ package app.scanner;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class Pair {
     public Pair(Object... args) {}
-    public Object scrollPosition;
+    public app.dispatch.Range scrollPosition;
 }

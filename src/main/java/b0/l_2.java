@@ -50,10 +50,10 @@ import r0.x0_2;
 
 import s.p0_2;
 
-import screen.Device;
-import screen.PdfWriter;
-import screen.ScanProfile;
-import screen.Settings;
+import app.screen.ExportFormat;
+import app.screen.ScanScreenKt;
+import app.screen.Compression;
+import app.screen.SettingsStore;
 
 import v0.o3_2;
 import v0.w6;
@@ -126,7 +126,7 @@ public final class l_2 implements y7.a_2 {
                     }
                 case 3:
                     {
-                        Settings settings = (Settings) first;
+                        SettingsStore settings = (SettingsStore) first;
                         String ip = (String) second;
                         // The list derived from the current favourites and ip replaces the state
                         // first, and the persisted set is then read back from that state, so both
@@ -138,13 +138,13 @@ public final class l_2 implements y7.a_2 {
                     }
                 case 4:
                     {
-                        Device device = (Device) first;
+                        ExportFormat device = (ExportFormat) first;
                         ((t0) second).setValue(device);
                         return unit;
                     }
                 case 5:
                     {
-                        ScanProfile profile = (ScanProfile) first;
+                        Compression profile = (Compression) first;
                         ((t0) second).setValue(profile);
                         return unit;
                     }
@@ -332,7 +332,7 @@ public final class l_2 implements y7.a_2 {
                         String content = (String) first;
                         // Length is the character count of content, which matches the byte length
                         // only for single-byte text.
-                        PdfWriter.write((ByteArrayOutputStream) second,
+                        ScanScreenKt.writeString((ByteArrayOutputStream) second,
                                 "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream");
                         return unit;
                     }

@@ -68,7 +68,9 @@ import widgets.StyledNode
  */
 class ActionDispatcher(
     val kind: Int, val target: Any?,
-) : () -> Any? {
+) : () -> Any?, y7.a_2 {
+    override fun a(): Any? = invoke()
+
     /**
      * Kinds with no result return Unit; kinds 20 and 22 return true; unknown kinds fall through to
      * reading StateBox.current.

@@ -25,7 +25,7 @@ import r0.k0_2;
 
 import settings.ContextAction;
 import settings.IntLabel;
-import settings.ScanMode;
+import app.screen.Compression;
 import settings.ScanModeAction;
 import settings.SettingsAction;
 import settings.SettingsComposables;
@@ -273,7 +273,7 @@ public final class ComposeLambda implements y7.e_2 {
                         l6_2.b("Komprimierung", null, ((u0_2) composer.j(v0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131066);
                         composer.W(2021419672);
-                        for (ScanMode mode : (Iterable<ScanMode>) ScanMode.ENTRIES) {
+                        for (Compression mode : (Iterable<Compression>) Compression.ENTRIES) {
                             m1.r_2 clipped = q1.g_2.a(h1_2.a, f0.e_2.a(10));
                             boolean changed = composer.h(settings);
                             // The row callback is keyed on both the store and the mode ordinal, so
@@ -312,7 +312,7 @@ public final class ComposeLambda implements y7.e_2 {
                             y0.q_2.z(rowMaterialized, composer, setModifier);
                             // A radio button is selected only when the stored mode is this exact
                             // entry.
-                            boolean selected = (ScanMode) settings.mode.getValue() == mode;
+                            boolean selected = (Compression) settings.mode.getValue() == mode;
                             boolean radioChanged = composer.h(settings);
                             boolean radioInvalid = composer.d(mode.ordinal()) | radioChanged;
                             Object onSelect = composer.L();

@@ -1,6 +1,5 @@
 package app.screen
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -30,18 +29,17 @@ class LazyGridSectionLambda(
                     // The "h-" prefix keeps header keys apart from item keys, which are integer
                     // hash codes; two periods must still differ to keep keys unique.
                     val headerKey = "h-$period"
-                    scope.item(
-                        key = headerKey,
-                        span = { GridItemSpan(maxLineSpan) },
-                    ) {
-                        ScanSectionHeader(period)
-                    }
+                    v0.K.gridItem(scope, headerKey, true, y7.f_2 { _, composer, _ ->
+                        ScanSectionHeader(period, composer as y0.p_2, 0)
+                        k7.l_2.a
+                    })
                     // Keys come from item hash codes, so two equal items in one grid collide on
                     // their key.
-                    scope.items(periodItems.size, key = { periodItems[it].hashCode() }) { idx ->
-                        val m = periodItems[idx]
-                        ScanSectionItem(m, related, host, first, second, config)
-                    }
+                    v0.K.gridItems(scope, periodItems.size, { periodItems[it].hashCode() }, y7.g_2 { _, idx, composer, _ ->
+                        val m = periodItems[idx as Int]
+                        ScanSectionItem(m, related, host, first, second, config, composer as y0.p_2, 0)
+                        k7.l_2.a
+                    })
                 }
                 Unit
             }

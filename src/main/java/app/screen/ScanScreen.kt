@@ -1,10 +1,14 @@
 package app.screen
 
+import android.graphics.Bitmap
+import app.dispatch.ScanUiLambda
 import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Reads one entry of scans-index.json, as ScanStore.save writes it. */
@@ -42,4 +46,141 @@ private fun startOfDay(calendar: Calendar): Long {
     copy.set(Calendar.SECOND, 0)
     copy.set(Calendar.MILLISECOND, 0)
     return copy.timeInMillis
+}
+
+/** The card menu's icon button content: the "more" icon. */
+@JvmField
+val scanShareContent = g1.h(-1290478102, ScanUiLambda(19), false)
+
+/**
+ * The history screen: top bar with title and settings button, the Import and Scan buttons, and the
+ * saved scans grouped by day, newest first (or the empty state).
+ */
+fun ScanScreen(
+    store: ScanStore,
+    settings: SettingsStore,
+    onScan: y7.a_2,
+    onImport: y7.a_2,
+    onView: y7.c_2,
+    onExport: y7.c_2,
+    composer: y0.p_2,
+    changed: Int,
+) {
+    val c = composer.X(-1618437207)
+    if (c.O(changed and 1, true)) {
+        var settingsSlot = c.L()
+        if (settingsSlot === y0.l_2.a) {
+            settingsSlot = y0.q_2.t(false)
+            c.g0(settingsSlot)
+        }
+        val settingsOpen = settingsSlot as y0.t0
+        val openSettings = y7.a_2 { settingsOpen.value = true; k7.l_2.a }
+        val actions = y7.e_2 { ac, _ -> v0.K.iconButton(ac as y0.p_2, openSettings, g1.h(-1417208651, ScanUiLambda(13), false)); k7.l_2.a }
+        val body = y7.e_2 { bc, _ -> ScanList(store, onView, onExport, bc as y0.p_2); k7.l_2.a }
+        v0.K.scaffold(
+            c,
+            g1.h(-1417208650, ScanUiLambda(11), false),
+            g1.h(-1417208652, actions, true),
+            g1.h(-1417208653, app.scanner.ComposeLambda(6, onImport, onScan), true),
+            g1.h(-1417208654, body, true),
+        )
+    } else {
+        c.R()
+    }
+    c.r()?.d = ScreenLambda(store, settings, onScan, onImport, onView, onExport, changed)
+}
+
+/** The saved scans as a grid grouped by day label, or the empty state. */
+private fun ScanList(store: ScanStore, onView: y7.c_2, onExport: y7.c_2, c: y0.p_2) {
+    val scans = store.scans.toList() as List<ScanItem>
+    if (scans.isEmpty()) {
+        c.W(-1095310531)
+        emptyStateContent(m1.o_2.a, c, 0)
+        c.p(false)
+    } else {
+        c.W(-1095310532)
+        val groups = LinkedHashMap<String, List<Any>>()
+        for (item in scans) {
+            val label = formatDateLabel(item.date)
+            groups[label] = (groups[label] ?: emptyList()) + item
+        }
+        v0.K.grid(c) { scope ->
+            LazyGridSectionLambda(groups, store, onView, onExport, 0, 0, 0).invoke(scope)
+        }
+        c.p(false)
+    }
+}
+
+/** Shown while there is no saved scan. */
+fun emptyStateContent(modifier: m1.r_2, composer: y0.p_2, changed: Int) {
+    v0.l6_2.b("Noch keine Scans.\nScanne ein Dokument oder importiere Bilder.", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
+/** The header above one day's scans. */
+fun ScanSectionHeader(period: String, composer: y0.p_2, changed: Int) {
+    v0.l6_2.b(period, null, 0L, 0L, b3.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054)
+}
+
+/** One saved scan of the grid; a tap opens it, the card menu shares it. */
+fun ScanSectionItem(item: Any, store: Any, onView: Any, onExport: Any, rename: Any, delete: Any, composer: y0.p_2, changed: Int) {
+    val scan = item as ScanItem
+    DocumentItem(
+        scan,
+        store as ScanStore,
+        y7.a_2 { (onView as y7.c_2).f(scan); k7.l_2.a },
+        y7.a_2 { (onExport as y7.c_2).f(scan); k7.l_2.a },
+        y7.a_2 { k7.l_2.a },
+        y7.a_2 { k7.l_2.a },
+        composer,
+        0,
+    )
+}
+
+/** A history card: thumbnail of page 1 (rendered once, then cached), title, pages, date and badge. */
+fun DocumentItem(
+    item: ScanItem,
+    store: ScanStore,
+    onOpen: y7.a_2,
+    onShare: y7.a_2,
+    onRename: y7.a_2,
+    onDelete: y7.a_2,
+    composer: y0.p_2,
+    changed: Int,
+) {
+    val c = composer.X(1489325760)
+    if (c.O(changed and 1, true)) {
+        var bitmapSlot = c.L()
+        if (bitmapSlot === y0.l_2.a || c.f(item.id)) {
+            bitmapSlot = y0.q_2.t(ThumbnailCacheHolder.thumbnailCache.get(item.id))
+            c.g0(bitmapSlot)
+        }
+        val bitmap = bitmapSlot as y0.t0
+        var expandedSlot = c.L()
+        if (expandedSlot === y0.l_2.a) {
+            expandedSlot = y0.q_2.t(false)
+            c.g0(expandedSlot)
+        }
+        v0.K.launchedEffect(c, item.id) {
+            if (bitmap.value == null) {
+                bitmap.value = withContext(Dispatchers.IO) { DocumentCoroutine(store, item, null, 2).p(k7.l_2.a) as Bitmap? }
+            }
+        }
+        v0.K.card(c, onOpen, g1.h(-711223107, ScanCard(bitmap, item, expandedSlot as y0.t0, onShare, onRename, onDelete), true))
+    } else {
+        c.R()
+    }
+    c.r()?.d = ScreenLambda(item, store, onOpen, onShare, onRename, onDelete, changed)
+}
+
+/** The document sheet for a fresh scan or import (issue: document sheet). */
+fun DocumentScreen(
+    selection: UriSelection,
+    store: ScanStore,
+    settings: SettingsStore,
+    getClient: y7.a_2,
+    onShare: y7.e_2,
+    dismiss: y7.a_2,
+    composer: y0.p_2,
+    changed: Int,
+) {
 }

@@ -1,0 +1,21 @@
+package settings;
+
+/** The label of a title-length chip: the number. */
+public final class IntLabel implements y7.e_2 {
+    public final int value;
+
+    public IntLabel(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        y0.p_2 c = (y0.p_2) composer;
+        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            v0.l6_2.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.R();
+        }
+        return k7.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class ContentController {
+    fun snapshot(): Snapshot = Snapshot()
+
+    class Snapshot {
+        val content: Any? = null
+    }
+}

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+class ListScrollState(val index: Int, val offset: Int)

@@ -1,6 +1,0 @@
-package app.export;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class o1_2 {
-    public o1_2(Object... args) {}
-}

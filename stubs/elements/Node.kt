@@ -1,0 +1,4 @@
+package elements
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class Node

@@ -1,7 +1,0 @@
-package gestures;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Direction {
-    public Direction(Object... args) {}
-    public static Object Vertical;
-}

@@ -1,0 +1,6 @@
+package graphics
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class Surface {
+    open val handle: Any? = null
+}

@@ -1,7 +1,0 @@
-package icons;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class DialogIcon {
-    public DialogIcon(Object... args) {}
-    public static <T> T get(Object... args) { return null; }
-}

@@ -1,7 +1,0 @@
-package material;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class IconKt {
-    public IconKt(Object... args) {}
-    public static <T> T icon(Object... args) { return null; }
-}

@@ -1,0 +1,6 @@
+package model
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class Holder {
+    var value: Any? = null
+}

@@ -1,8 +1,0 @@
-package q1;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class g_2 {
-    public g_2(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
-}

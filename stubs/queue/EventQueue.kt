@@ -1,0 +1,6 @@
+package queue
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class EventQueue {
+    fun poll(): Any? = null
+}

@@ -1,0 +1,6 @@
+package semantics
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class Writer {
+    fun set(key: Any, value: Any?) {}
+}

@@ -1,0 +1,6 @@
+package session
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class InputSession {
+    fun close() {}
+}

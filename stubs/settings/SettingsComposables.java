@@ -1,9 +1,0 @@
-package settings;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class SettingsComposables {
-    public SettingsComposables(Object... args) {}
-    public static Object firstButtonContent;
-    public static Object secondButtonContent;
-    public static Object thirdButtonContent;
-}

@@ -1,0 +1,6 @@
+package stream
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class Source {
+    fun current(): Any? = null
+}

@@ -1,8 +1,0 @@
-package text;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class FontWeights {
-    public FontWeights(Object... args) {}
-    public static Object bold;
-    public static Object medium;
-}

@@ -1,0 +1,6 @@
+package textinput
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+open class InputNode {
+    val isAttached: Boolean = false
+}

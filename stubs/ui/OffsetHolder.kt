@@ -1,0 +1,4 @@
+package ui
+
+/** Stand-in for a library class under the readable name the code uses; members in their plainest form. */
+class OffsetHolder(val state: layout.LayoutState, val offset: Float)

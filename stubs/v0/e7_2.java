@@ -1,7 +1,0 @@
-package v0;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class e7_2 {
-    public e7_2(Object... args) {}
-    public static y0.q2 a;
-}

@@ -1,0 +1,22 @@
+package v0
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+
+/**
+ * Stand-in for the R8 name of material3's buttons: f = IconButton (content, onClick, enabled),
+ * j = TextButton (onClick, enabled, content); d and e are used only by code not compiled yet.
+ */
+object s4_2 {
+    @JvmStatic
+    fun f(changed: Int, content: Any, modifier: Any?, colors: Any?, interactionSource: Any?, composer: Composer, onClick: y7.a_2, enabled: Boolean) =
+        K.run(composer) { IconButton(onClick = { onClick.a() }) { K.content(content) } }
+
+    @JvmStatic
+    fun j(onClick: y7.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        K.run(composer) { TextButton(onClick = { onClick.a() }) { K.content(content, this) } }
+
+    @JvmStatic fun d(vararg args: Any?) {}
+    @JvmStatic fun e(vararg args: Any?) {}
+}

@@ -1,0 +1,20 @@
+package vector
+
+import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
+import androidx.compose.ui.unit.dp
+
+/** Stand-in for ImageVector.Builder under the readable name the code uses (addPath with a fill brush, build). */
+class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) {
+    private val real = RealImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    fun build(): ImageVector = ImageVector(real.build())
+
+    companion object {
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: java.util.ArrayList<*>, brush: graphics.SolidColorBrush) {
+            builder.real.addPath(PathClose.real(nodes), fill = brush.real)
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package vector;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class VectorDefaults {
-    public VectorDefaults(Object... args) {}
-    public static int defaultFillType;
-}

@@ -1,9 +1,0 @@
-package y;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class h {
-    public h(Object... args) {}
-    public static Object a;
-    public static Object c;
-    public static <T> T g(Object... args) { return null; }
-}

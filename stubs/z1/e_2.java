@@ -1,7 +1,0 @@
-package z1;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class e_2 {
-    public e_2(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
-}
