@@ -45,7 +45,9 @@ object K {
 
     @Composable
     fun content(lambda: Any, scope: Any?) {
-        (lambda as (Any?, Any?, Any?) -> Any?).invoke(scope, currentComposer, 0)
+        // g1.h is both a 2- and a 3-argument function, which Kotlin's function casts cannot tell apart
+        if (lambda is g1.h) lambda.c(scope, currentComposer, 0)
+        else (lambda as (Any?, Any?, Any?) -> Any?).invoke(scope, currentComposer, 0)
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
