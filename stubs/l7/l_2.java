@@ -1,7 +1,9 @@
 package l7;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class l_2 {
-    public l_2(Object... args) {}
-    public static java.util.List a(Object... args) { return null; }
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the R8 name of kotlin.collections.ArraysKt (a = asList). */
+public final class l_2 {
+    public static List a(Object[] array) { return Arrays.asList(array); }
 }

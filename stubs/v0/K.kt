@@ -13,6 +13,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
@@ -23,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
@@ -107,6 +109,17 @@ object K {
     fun card(composer: Composer, onClick: y7.a_2, body: Any) = run(composer) {
         Card(onClick = { onClick.a() }) { content(body, y.t_2(this)) }
     }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun bottomSheet(composer: Composer, onDismissRequest: y7.a_2, body: Any) = run(composer) {
+        ModalBottomSheet(onDismissRequest = { onDismissRequest.a() }) { content(body) }
+    }
+
+    /** The composition's Android context (LocalContext). */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun context(composer: Composer): android.content.Context = ((composer as? y0.p_2)?.real ?: composer).consume(LocalContext)
 
     @JvmStatic
     fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = run(composer) {

@@ -15,7 +15,7 @@ object s4_2 {
 
     @JvmStatic
     fun j(onClick: y7.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        K.run(composer) { TextButton(onClick = { onClick.a() }) { K.content(content, this) } }
+        K.run(composer) { TextButton(onClick = { onClick.a() }) { K.content(content, y.e1_2(this)) } }
 
     @JvmStatic fun d(vararg args: Any?) {}
     @JvmStatic fun e(vararg args: Any?) {}

@@ -84,6 +84,15 @@ fun ScanScreen(
             g1.h(-1417208653, app.scanner.ComposeLambda(6, onImport, onScan), true),
             g1.h(-1417208654, body, true),
         )
+        if (settingsOpen.value as Boolean) {
+            c.W(-1618437208)
+            val sheet = app.scanner.ComposeLambda(5, settings, v0.K.context(c))
+            v0.K.bottomSheet(c, y7.a_2 { settingsOpen.value = false; k7.l_2.a }, g1.h(-1417208655, sheet, true))
+            c.p(false)
+        } else {
+            c.W(-1618437209)
+            c.p(false)
+        }
     } else {
         c.R()
     }

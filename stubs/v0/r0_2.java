@@ -1,7 +1,0 @@
-package v0;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class r0_2 {
-    public r0_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
-}
