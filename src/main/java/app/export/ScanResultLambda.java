@@ -48,7 +48,7 @@ public final class ScanResultLambda implements y7.c_2 {
                     // The single extra interval is added only when the list is empty. The list is
                     // read from state again rather than reusing pages.
                     if (((List) state.getValue()).isEmpty()) {
-                        a0.i_2 emptyType = new a0.i_2(0);
+                        app.dispatch.MultiHandler emptyType = new app.dispatch.MultiHandler(0);
                         a0.j_2 emptyItem = new a0.j_2(0);
                         g1.h emptyContent = new g1.h(-857469575, emptyItem, true);
                         intervals.a(1, new a0.g_2(null, emptyType, emptyContent));

@@ -20,7 +20,7 @@ public final class PagesObjectWriter implements y7.a_2 {
     // Writes the PDF page tree object that lists all pages
     @Override
     public final Object a() {
-        a0.i_2 refFormatter = new a0.i_2(20);
+        app.dispatch.MultiHandler refFormatter = new app.dispatch.MultiHandler(20);
         // Count comes from the count field, not from the list size, so the two must agree. For
         // example, two refs need count 2.
         ScanScreenKt.writeString(this.out, "<< /Type /Pages /Kids [" + l7.m_2.r(this.pageRefs, " ", null, null, refFormatter, 30) + "] /Count " + this.count + " >>");
