@@ -1,7 +1,10 @@
 package h8;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class h {
-    public h(Object... args) {}
-    public static <T> T g(Object... args) { return null; }
+import kotlin.text.StringsKt;
+
+/** Stand-in for the R8 name of kotlin.text.StringsKt (g = isBlank, k = trim). */
+public final class h {
+    public static boolean g(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static CharSequence k(CharSequence text) { return StringsKt.trim(text); }
 }

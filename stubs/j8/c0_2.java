@@ -1,7 +1,19 @@
 package j8;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class c0_2 {
-    public c0_2(Object... args) {}
-    public static <T> T p(Object... args) { return null; }
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stand-in for the R8 name of kotlinx.coroutines' BuildersKt: p = launch(scope, block) with the
+ * default context and start; d is used only by code not compiled yet.
+ */
+public final class c0_2 {
+    @SuppressWarnings("unchecked")
+    public static q1_2 p(z_2 scope, Object context, Object block, int defaults) {
+        return new q1_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
+    }
+
+    public static <T> T d(Object... args) { return null; }
 }

@@ -1,7 +1,5 @@
 package y0;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class p2 {
-    public p2(Object... args) {}
-    public static <T> T getValue(Object... args) { return null; }
+/** Stand-in for the R8 name of Compose's State. */
+public interface p2 extends androidx.compose.runtime.State<Object> {
 }

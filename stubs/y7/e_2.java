@@ -9,5 +9,5 @@ public interface e_2 extends k7.c_2, kotlin.jvm.functions.Function2<Object, Obje
     Object e(Object first, Object second);
 
     @Override
-    default Object invoke(Object first, Object second) { return e(y0.p_2.wrap(first), o7.c_2.wrap(second)); }
+    default Object invoke(Object first, Object second) { return e(j8.z_2.wrap(y0.p_2.wrap(first)), o7.c_2.wrap(second)); }
 }

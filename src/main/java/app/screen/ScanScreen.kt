@@ -26,6 +26,12 @@ fun writeString(out: ByteArrayOutputStream, line: String) {
     out.write((line + "\n").toByteArray(Charsets.ISO_8859_1))
 }
 
+/** The file name of a document: its name made file-name safe ("Scan" when blank) with the format's extension. */
+fun buildFileName(nameState: y0.t0, formatState: y0.t0): String {
+    val name = OcrTitleExtractor.sanitizeFileName(nameState.value as String, 80).ifBlank { "Scan" }
+    return name + "." + (formatState.value as ExportFormat).extension
+}
+
 /** "Heute", "Gestern", the weekday within the last week, else the date ("3. März 2026"). */
 fun formatDateLabel(epochMillis: Long): String {
     val day = Calendar.getInstance().apply { timeInMillis = epochMillis }
