@@ -51,6 +51,11 @@ public final class h implements Function2<Composer, Integer, Unit>, Function3<Ob
         return invoke(scope, (Composer) composer, changed);
     }
 
+    /** Content called by the code itself (composer, changed). */
+    public Object e(Object composer, int changed) {
+        return invoke((Composer) composer, changed);
+    }
+
     private static Composer unwrap(Composer composer) {
         return composer instanceof y0.p_2 ? ((y0.p_2) composer).real : composer;
     }

@@ -9,7 +9,9 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.IconButton
@@ -120,6 +122,22 @@ object K {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic
     fun context(composer: Composer): android.content.Context = ((composer as? y0.p_2)?.real ?: composer).consume(LocalContext)
+
+    @JvmStatic
+    fun menuItem(composer: Composer, text: Any, icon: Any, onClick: y7.a_2) = run(composer) {
+        DropdownMenuItem(text = { content(text) }, onClick = { onClick.a() }, leadingIcon = { content(icon) })
+    }
+
+    @JvmStatic
+    fun alertDialog(composer: Composer, onDismissRequest: y7.a_2, title: Any, text: Any, confirmButton: Any, dismissButton: Any) = run(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismissRequest.a() },
+            confirmButton = { content(confirmButton) },
+            dismissButton = { content(dismissButton) },
+            title = { content(title) },
+            text = { content(text) },
+        )
+    }
 
     @JvmStatic
     fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = run(composer) {

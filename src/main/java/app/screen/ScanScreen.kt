@@ -58,6 +58,22 @@ private fun startOfDay(calendar: Calendar): Long {
 @JvmField
 val scanShareContent = g1.h(-1290478102, ScanUiLambda(19), false)
 
+/** The rename dialog's cancel label. */
+@JvmField
+val scanRetryContent = g1.h(-1290478103, app.export.ExportUiComposables(8), false)
+
+/** The delete dialog's cancel label. */
+@JvmField
+val scanDeleteContent = g1.h(-1290478104, app.export.ExportUiComposables(10), false)
+
+/** The delete dialog's confirm label (red "Löschen"). */
+@JvmField
+val buttonContent = g1.h(-1290478105, app.export.ExportUiComposables(9), false)
+
+/** The manual-IP field's placeholder. */
+@JvmField
+val scanItemThumbnailContent = g1.h(-1290478106, ScanUiLambda(10), false)
+
 /**
  * The history screen: top bar with title and settings button, the Import and Scan buttons, and the
  * saved scans grouped by day, newest first (or the empty state).
@@ -80,9 +96,21 @@ fun ScanScreen(
             c.g0(settingsSlot)
         }
         val settingsOpen = settingsSlot as y0.t0
+        var renameSlot = c.L()
+        if (renameSlot === y0.l_2.a) {
+            renameSlot = y0.q_2.t(null)
+            c.g0(renameSlot)
+        }
+        val renameTarget = renameSlot as y0.t0
+        var deleteSlot = c.L()
+        if (deleteSlot === y0.l_2.a) {
+            deleteSlot = y0.q_2.t(null)
+            c.g0(deleteSlot)
+        }
+        val deleteTarget = deleteSlot as y0.t0
         val openSettings = y7.a_2 { settingsOpen.value = true; k7.l_2.a }
         val actions = y7.e_2 { ac, _ -> v0.K.iconButton(ac as y0.p_2, openSettings, g1.h(-1417208651, ScanUiLambda(13), false)); k7.l_2.a }
-        val body = y7.e_2 { bc, _ -> ScanList(store, onView, onExport, bc as y0.p_2); k7.l_2.a }
+        val body = y7.e_2 { bc, _ -> ScanList(store, onView, onExport, renameTarget, deleteTarget, bc as y0.p_2); k7.l_2.a }
         v0.K.scaffold(
             c,
             g1.h(-1417208650, ScanUiLambda(11), false),
@@ -99,14 +127,60 @@ fun ScanScreen(
             c.W(-1618437209)
             c.p(false)
         }
+        RenameDialog(store, renameTarget, c)
+        DeleteDialog(store, deleteTarget, c)
     } else {
         c.R()
     }
     c.r()?.d = ScreenLambda(store, settings, onScan, onImport, onView, onExport, changed)
 }
 
+/** While a scan is being renamed: its title in a text field, "Sichern" and "Abbrechen". */
+private fun RenameDialog(store: ScanStore, target: y0.t0, c: y0.p_2) {
+    val item = target.value as ScanItem?
+    if (item == null) {
+        c.W(-1095310533)
+        c.p(false)
+        return
+    }
+    c.W(-1095310534)
+    val itemChanged = c.f(item)
+    var inputSlot = c.L()
+    if (itemChanged || inputSlot === y0.l_2.a) {
+        inputSlot = y0.q_2.t(item.title)
+        c.g0(inputSlot)
+    }
+    val input = inputSlot as y0.t0
+    val confirm = y7.e_2 { cc, _ ->
+        v0.s4_2.j(ActionRunnable(store, item, input, target), null, false, null, null, null,
+            g1.h(-1095310535, app.export.ExportUiComposables(7), false), cc as y0.p_2, 0, 0)
+        k7.l_2.a
+    }
+    v0.K.alertDialog(c, a0.o_2(target, 7), g1.h(-1095310536, ScanUiLambda(18), false), g1.h(-1095310537, UiLambda(input, 1), true),
+        g1.h(-1095310538, confirm, true), g1.h(-1095310539, UiLambda(target, 2), true))
+    c.p(false)
+}
+
+/** While a scan is to be deleted: its title, what deleting does, red "Löschen" and "Abbrechen". */
+private fun DeleteDialog(store: ScanStore, target: y0.t0, c: y0.p_2) {
+    val item = target.value as ScanItem?
+    if (item == null) {
+        c.W(-1095310540)
+        c.p(false)
+        return
+    }
+    c.W(-1095310541)
+    val title = y7.e_2 { tc, _ ->
+        v0.l6_2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tc as y0.p_2, 0, 0, 262142)
+        k7.l_2.a
+    }
+    v0.K.alertDialog(c, a0.o_2(target, 8), g1.h(-1095310542, title, true), g1.h(-1095310543, ScanUiLambda(17), false),
+        g1.h(-1095310544, app.export.TextFieldLambda(store, item, target, 1), true), g1.h(-1095310545, UiLambda(target, 3), true))
+    c.p(false)
+}
+
 /** The saved scans as a grid grouped by day label, or the empty state. */
-private fun ScanList(store: ScanStore, onView: y7.c_2, onExport: y7.c_2, c: y0.p_2) {
+private fun ScanList(store: ScanStore, onView: y7.c_2, onExport: y7.c_2, renameTarget: y0.t0, deleteTarget: y0.t0, c: y0.p_2) {
     val scans = store.scans.toList() as List<ScanItem>
     if (scans.isEmpty()) {
         c.W(-1095310531)
@@ -120,7 +194,7 @@ private fun ScanList(store: ScanStore, onView: y7.c_2, onExport: y7.c_2, c: y0.p
             groups[label] = (groups[label] ?: emptyList()) + item
         }
         v0.K.grid(c) { scope ->
-            LazyGridSectionLambda(groups, store, onView, onExport, 0, 0, 0).invoke(scope)
+            LazyGridSectionLambda(groups, store, onView, onExport, renameTarget, deleteTarget, 0).invoke(scope)
         }
         c.p(false)
     }
@@ -128,15 +202,15 @@ private fun ScanList(store: ScanStore, onView: y7.c_2, onExport: y7.c_2, c: y0.p
 
 /** Shown while there is no saved scan. */
 fun emptyStateContent(modifier: m1.r_2, composer: y0.p_2, changed: Int) {
-    v0.l6_2.b("Noch keine Scans.\nScanne ein Dokument oder importiere Bilder.", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    v0.l6_2.b("Noch keine Scans.\nScanne ein Dokument oder importiere Bilder.", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
 }
 
 /** The header above one day's scans. */
 fun ScanSectionHeader(period: String, composer: y0.p_2, changed: Int) {
-    v0.l6_2.b(period, null, 0L, 0L, b3.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054)
+    v0.l6_2.b(period, null, 0L, 0L, b3.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078)
 }
 
-/** One saved scan of the grid; a tap opens it, the card menu shares it. */
+/** One saved scan of the grid; a tap opens it, its menu shares, renames or deletes it. */
 fun ScanSectionItem(item: Any, store: Any, onView: Any, onExport: Any, rename: Any, delete: Any, composer: y0.p_2, changed: Int) {
     val scan = item as ScanItem
     DocumentItem(
@@ -144,8 +218,8 @@ fun ScanSectionItem(item: Any, store: Any, onView: Any, onExport: Any, rename: A
         store as ScanStore,
         y7.a_2 { (onView as y7.c_2).f(scan); k7.l_2.a },
         y7.a_2 { (onExport as y7.c_2).f(scan); k7.l_2.a },
-        y7.a_2 { k7.l_2.a },
-        y7.a_2 { k7.l_2.a },
+        y7.a_2 { (rename as y0.t0).value = scan; k7.l_2.a },
+        y7.a_2 { (delete as y0.t0).value = scan; k7.l_2.a },
         composer,
         0,
     )

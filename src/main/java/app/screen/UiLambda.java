@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.export.q1_2;
+import app.export.ScanResultLambda;
 
 import v0.a3_2;
 import v0.h4_2;
@@ -27,7 +27,7 @@ public final class UiLambda implements y7.e_2 {
                     g0.y0_2 keyboardOptions = new g0.y0_2(123);
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
-                        onValueChange = new q1_2(this.onDismiss, 2);
+                        onValueChange = new ScanResultLambda(this.onDismiss, 2);
                         composer.g0(onValueChange);
                     }
                     h4_2.a(value, (y7.c_2) onValueChange, null, false, null, null, ScanScreenKt.scanItemThumbnailContent, null, keyboardOptions, null, true, 0, 0, null,
@@ -45,7 +45,7 @@ public final class UiLambda implements y7.e_2 {
                     boolean stateChanged = composer.f(this.onDismiss);
                     Object onValueChange = composer.L();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new q1_2(this.onDismiss, 3);
+                        onValueChange = new ScanResultLambda(this.onDismiss, 3);
                         composer.g0(onValueChange);
                     }
                     h4_2.a(value, (y7.c_2) onValueChange, null, false, null, null, null, null, null, null, true, 0, 0, null,

@@ -1,6 +1,7 @@
-package g0;
+package z7;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class h1_2 {
-    public h1_2(Object... args) {}
+public class r_2 {
+    public r_2(Object... args) {}
+    public float d;
 }

@@ -1,0 +1,7 @@
+package v0;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class l5_2 {
+    public l5_2(Object... args) {}
+    public static <T> T b(Object... args) { return null; }
+}
