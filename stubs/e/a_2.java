@@ -1,7 +1,15 @@
 package e;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class a_2 {
-    public a_2(Object... args) {}
-    public android.content.Intent e;
+import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+
+/** Stand-in for the R8 name of androidx.activity's ActivityResult (d = result code, e = data). */
+public final class a_2 {
+    public final int d;
+    public final Intent e;
+
+    public a_2(ActivityResult real) {
+        this.d = real.getResultCode();
+        this.e = real.getData();
+    }
 }
