@@ -45,12 +45,12 @@ public final class SendRequestCoroutine extends q7.i_2 implements y7.e_2 {
                 if (false) {
                     throw (ProtocolException) null;
                 }
-                LocalSendClient.prepareAndUpload(client, data, address, alias, h8.h.k(name).toString(), forced);
+                client.prepareAndUpload(data, address, alias, h8.h.k(name).toString(), forced);
             } catch (ProtocolException e) {
                 throw e;
             } catch (IOException e2) {
                 // retry once with the flag inverted
-                LocalSendClient.prepareAndUpload(client, data, address, alias, h8.h.k(name).toString(), !forced);
+                client.prepareAndUpload(data, address, alias, h8.h.k(name).toString(), !forced);
             }
             return k7.l_2.a;
         } catch (Throwable th) {

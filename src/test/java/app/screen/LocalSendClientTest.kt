@@ -41,6 +41,21 @@ class LocalSendClientTest {
         assertArrayEquals(bytes, File(inbox, "Brief März.pdf").readBytes())
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun send(bytes: ByteArray, https: Boolean) = kotlinx.coroutines.runBlocking {
+        (SendRequestCoroutine(client, bytes, "Brief.pdf", "application/pdf", " 127.0.0.1 ", https, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+    }
+
+    @Test fun sendingRetriesOverTheOtherSchemeButNotAfterARefusal() {
+        val receiver = LocalSendReceiver("127.0.0.1", inbox, "Laptop", "other")
+        stop = receiver::stop
+        send(byteArrayOf(1, 2, 3), https = true)
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(inbox, "Brief.pdf").readBytes())
+        receiver.refuse = true
+        val error = runCatching { send(byteArrayOf(4), https = false) }.exceptionOrNull()
+        assertEquals("Das Zielgerät hat die Übertragung abgelehnt.", (error as ProtocolException).message)
+    }
+
     @Test fun refusedTransfersGiveGermanMessages() {
         val expected = mapOf(
             401 to "Das Zielgerät verlangt eine PIN.",
