@@ -18,6 +18,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -137,6 +141,19 @@ object K {
             title = { content(title) },
             text = { content(text) },
         )
+    }
+
+    @JvmStatic
+    fun segmentedButton(
+        composer: Composer, scope: SingleChoiceSegmentedButtonRowScope, selected: Boolean, onClick: y7.a_2, index: Int, count: Int,
+        enabled: Boolean, label: String,
+    ) = run(composer) {
+        with(scope) {
+            SegmentedButton(
+                selected = selected, onClick = { onClick.a() }, shape = SegmentedButtonDefaults.itemShape(index = index, count = count),
+                enabled = enabled, label = { Text(label) },
+            )
+        }
     }
 
     @JvmStatic

@@ -1,13 +1,9 @@
 package app.screen
 
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.layout.MeasureScope
@@ -20,7 +16,7 @@ class ChoiceSegmentLambda(
     private val allowAll: Boolean,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
-    constructor(allowAll: Boolean, selectedState: MutableState<Device?>) : this(0, selectedState, allowAll) {
+    constructor(allowAll: Boolean, selectedState: MutableState<ExportFormat?>) : this(0, selectedState, allowAll) {
     }
 
     /**
@@ -30,39 +26,43 @@ class ChoiceSegmentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             0 -> {
-                val state = selectedState as MutableState<Device?>
+                val state = selectedState as MutableState<ExportFormat?>
                 val scope = p1 as SingleChoiceSegmentedButtonRowScope
+                val composer = p2 as y0.p_2
 
-                Device.entries.forEachIndexed { idx, device ->
-                    val count = Device.entries.size
+                ExportFormat.entries.forEachIndexed { idx, device ->
+                    val count = ExportFormat.entries.size
                     val checked = state.value == device
                     // Only PDF stays selectable when allowAll is false; the other devices render
                     // disabled.
-                    val enabled = device == Device.PDF || allowAll
-                    // Index and count give the first and last buttons their rounded outer corners.
-                    val shape = SegmentedButtonDefaults.itemShape(index = idx, count = count)
+                    val enabled = device == ExportFormat.PDF || allowAll
                     // Remembered per device and state so the click lambda is not rebuilt on each
                     // recomposition.
-                    val onClick = remember(device, state) { { state.value = device } }
-                    scope.SegmentedButton(
-                        selected = checked,
-                        onClick = onClick,
-                        shape = shape,
-                        enabled = enabled,
-                        label = { Text(device.name) },
-                    )
+                    val changed = composer.f(device) or composer.f(state)
+                    var onClick = composer.L()
+                    if (changed || onClick === y0.l_2.a) {
+                        onClick = y7.a_2 { state.value = device; k7.l_2.a }
+                        composer.g0(onClick)
+                    }
+                    // Index and count give the first and last buttons their rounded outer corners.
+                    v0.K.segmentedButton(composer, scope, checked, onClick as y7.a_2, idx, count, enabled, device.name)
                 }
             }
             1 -> {
                 val iconVisible = selectedState as () -> Boolean
                 val modifier = p1 as Modifier
-                val handleColor = LocalTextSelectionColors.current.handleColor
+                val composer = p2 as y0.p_2
+                @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+                val handleColor = composer.real.consume(LocalTextSelectionColors).handleColor
                 // The draw builder is rebuilt only when the handle color, visibility lambda or
                 // flag changes.
-                val drawBuilder = remember(handleColor, iconVisible, allowAll) {
-                    r0.h(handleColor, iconVisible, allowAll)
+                val changed = composer.e(handleColor.value.toLong()) or composer.f(iconVisible) or composer.g(allowAll)
+                var drawBuilder = composer.L()
+                if (changed || drawBuilder === y0.l_2.a) {
+                    drawBuilder = r0.h(handleColor, iconVisible, allowAll)
+                    composer.g0(drawBuilder)
                 }
-                modifier.drawWithCache(drawBuilder)
+                modifier.drawWithCache(drawBuilder as androidx.compose.ui.draw.CacheDrawScope.() -> androidx.compose.ui.draw.DrawResult)
             }
             else -> {
                 val state = selectedState as State<*>

@@ -27,7 +27,7 @@ fun writeString(out: ByteArrayOutputStream, line: String) {
 }
 
 /** The file name of a document: its name made file-name safe ("Scan" when blank) with the format's extension. */
-fun buildFileName(nameState: y0.t0, formatState: y0.t0): String {
+fun buildFileName(nameState: androidx.compose.runtime.MutableState<*>, formatState: androidx.compose.runtime.MutableState<*>): String {
     val name = OcrTitleExtractor.sanitizeFileName(nameState.value as String, 80).ifBlank { "Scan" }
     return name + "." + (formatState.value as ExportFormat).extension
 }
