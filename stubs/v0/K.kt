@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -153,6 +154,39 @@ object K {
                 selected = selected, onClick = { onClick.a() }, shape = SegmentedButtonDefaults.itemShape(index = index, count = count),
                 enabled = enabled, label = { Text(label) },
             )
+        }
+    }
+
+    /** A bottom sheet whose content takes the sheet's ColumnScope (as y.t_2). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun columnBottomSheet(composer: Composer, onDismissRequest: y7.a_2, body: Any) = run(composer) {
+        ModalBottomSheet(onDismissRequest = { onDismissRequest.a() }) { content(body, y.t_2(this)) }
+    }
+
+    /** A list row: headline, supporting text, leading icon, trailing status text; click and optional long click. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun listItem(composer: Composer, headline: String, supporting: String, icon: z1.f_2, trailing: String?, onLongClick: y7.a_2?, onClick: y7.a_2) = run(composer) {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(headline) },
+            supportingContent = { Text(supporting) },
+            leadingContent = { androidx.compose.material3.Icon(icon.real, null) },
+            trailingContent = trailing?.let { { Text(it) } },
+            modifier = Modifier.combinedClickable(onLongClick = onLongClick?.let { { it.a() } }) { onClick.a() },
+        )
+    }
+
+    /** A tappable card: icon on a tinted circle, title and subtitle. */
+    @JvmStatic
+    fun actionCard(composer: Composer, title: String, subtitle: String, icon: z1.f_2, color: Long, modifier: Modifier, onClick: y7.a_2) = run(composer) {
+        val tint = Color(color.toULong())
+        Card(onClick = { onClick.a() }, modifier = modifier) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(12.dp)) {
+                androidx.compose.material3.Icon(icon.real, null, tint = tint)
+                Text(title)
+                Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
         }
     }
 

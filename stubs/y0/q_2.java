@@ -47,5 +47,10 @@ public final class q_2 {
 
     public static void y(Object... args) {}
 
+    /** rememberCoroutineScope, seen as j8.z_2. */
+    public static j8.z_2 k(p_2 composer) {
+        return j8.z_2.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1));
+    }
+
     public static int C(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

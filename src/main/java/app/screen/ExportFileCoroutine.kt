@@ -27,3 +27,25 @@ suspend fun exportFile(
     loadDocumentState(session, state, fileData, fileOptions, nameSource, Destination.SHARED)
     sender(targetFile, fileInfo.value.mimeType)
 }
+
+/** The "Teilen" card's job: [exportFile] as the suspend block LaunchTask launches. */
+class ExportFileCoroutine(
+    private val context: Context,
+    private val sender: y7.e_2,
+    private val fileInfo: Any?,
+    private val fileData: Any?,
+    private val fileOptions: Any?,
+    private val nameSource: Any?,
+    private val session: ScanStore,
+    private val state: Any?,
+    completion: Any?,
+) : y7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val task: suspend CoroutineScope.() -> Unit = {
+        exportFile(context, { file, mime -> sender.e(file, mime) }, fileInfo as MutableState<ExportFormat>, fileData as MutableState<Any?>,
+            fileOptions as MutableState<Any?>, nameSource as MutableState<Any?>, session, state as MutableState<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? = (task as (Any?, Any?) -> Any?).invoke(scope, continuation)
+}

@@ -47,17 +47,17 @@ public final class LaunchTask implements y7.a_2 {
                 y0.t0 didSaveState = (y0.t0) this.extra;
                 y0.t0 scanStore = this.senderState;
                 ExportFileCoroutine exportJob = new ExportFileCoroutine(context, onDone, this.fileState, scanStore, this.statusState, this.progressState, this.store, this.sheetState, null);
-                ScanScreenKt.autoSaveScans(this.scope, didSaveState, scanStore, context, exportJob);
+                ScanScreenKt.launchJob(this.scope, didSaveState, scanStore, context, exportJob);
                 return k7.l_2.a;
             }
             // Case 1 passes the fields to startSending in the order the second constructor filled
             // them, not by their names.
             default: {
-                NamedItem namedItem = (NamedItem) this.subject;
+                LocalSendDevice namedItem = (LocalSendDevice) this.subject;
                 k1.w_2 stateObject = (k1.w_2) this.target;
                 y7.a_2 onDone = (y7.a_2) this.extra;
-                String name = namedItem.name;
-                boolean enabled = namedItem.enabled;
+                String name = namedItem.ip;
+                boolean enabled = namedItem.usesHttps;
                 ScanScreenKt.startSending(stateObject, this.scope, this.fileState, onDone, this.senderState, this.statusState, this.progressState, this.store, this.sheetState, name, enabled);
                 return k7.l_2.a;
             }
@@ -69,7 +69,7 @@ public final class LaunchTask implements y7.a_2 {
      * senderState the status, statusState the progress, and progressState the did-save state.
      * Renaming or reordering must keep both sides in step.
      */
-    public LaunchTask(NamedItem namedItem, k1.w_2 stateObject, j8.z_2 scope, y0.t0 sendScreenState, y7.a_2 onDone, y0.t0 statusState, y0.t0 progressState, y0.t0 didSaveState, ScanStore scanStore, y0.t0 sheetState) {
+    public LaunchTask(LocalSendDevice namedItem, k1.w_2 stateObject, j8.z_2 scope, y0.t0 sendScreenState, y7.a_2 onDone, y0.t0 statusState, y0.t0 progressState, y0.t0 didSaveState, ScanStore scanStore, y0.t0 sheetState) {
         this.kind = 1;
         this.subject = namedItem;
         this.target = stateObject;

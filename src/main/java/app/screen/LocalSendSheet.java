@@ -2,7 +2,7 @@ package app.screen;
 
 import android.content.Context;
 
-import app.export.q1_2;
+import app.export.ScanResultLambda;
 
 import h6.n9;
 import h6.t9;
@@ -33,14 +33,14 @@ public final class LocalSendSheet implements y7.f_2 {
     public final y0.t0 $fileNameEdited;
     public final k1.t_2 $devices;
     public final k1.w_2 $favoriteDevices;
-    public final DeviceStore $manualDeviceStore;
+    public final SettingsStore $manualDeviceStore;
     public final j8.z_2 $scope;
     public final Context $context;
     public final y0.t0 $sending;
     public final y0.t0 $sort;
-    public final DocumentRepository $repository;
+    public final ScanStore $repository;
     public final y7.a_2 $onBack;
-    public final SendState $state;
+    public final UriSelection $state;
     public final y0.t0 $selected;
     public final boolean $allowAllAvailable;
     public final y0.t0 $allowAllSelected;
@@ -51,8 +51,8 @@ public final class LocalSendSheet implements y7.f_2 {
     public final y0.t0 $showManualIpDialog;
 
     public LocalSendSheet(y0.t0 pages, y0.t0 fileName, y0.t0 fileNameEdited, k1.t_2 devices,
-            k1.w_2 favoriteDevices, DeviceStore manualDeviceStore, j8.z_2 scope, Context context, y0.t0 sending,
-            y0.t0 sort, DocumentRepository repository, y7.a_2 onBack, SendState state, y0.t0 selected,
+            k1.w_2 favoriteDevices, SettingsStore manualDeviceStore, j8.z_2 scope, Context context, y0.t0 sending,
+            y0.t0 sort, ScanStore repository, y7.a_2 onBack, UriSelection state, y0.t0 selected,
             boolean allowAllAvailable, y0.t0 allowAllSelected, y7.e_2 onExportAsRoom, c.h onSaveAll,
             y7.a_2 onScan, y0.t0 scanning, y0.t0 showManualIpDialog) {
         $pages = pages;
@@ -82,7 +82,7 @@ public final class LocalSendSheet implements y7.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // Reads the page list from the send state only for the header count; the send button and
         // page strip read the separate pages holder instead, so the two can differ.
-        List pageList = $state.pages;
+        List pageList = $state.uris;
         y.t_2 modalBottomSheet = (y.t_2) scopeArg;
         y0.p_2 composer = (y0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -191,7 +191,7 @@ public final class LocalSendSheet implements y7.f_2 {
             invalidSend = invalidSend | composer.f(sending);
             y0.t0 sort = $sort;
             invalidSend = invalidSend | composer.f(sort);
-            DocumentRepository repository = $repository;
+            ScanStore repository = $repository;
             invalidSend = invalidSend | composer.h(repository);
             y0.t0 fileName = $fileName;
             invalidSend = invalidSend | composer.f(fileName);
@@ -203,7 +203,7 @@ public final class LocalSendSheet implements y7.f_2 {
             y0.t0 selected = $selected;
             y0.e_2 empty = y0.l_2.a;
             if (invalidSend || sendAction == empty) {
-                q_2 action = new q_2(onBack, repository, sending, pages, sort, fileName, scope, selected, context);
+                StartupAction action = new StartupAction(onBack, repository, sending, pages, sort, fileName, scope, selected, context);
                 composer.g0(action);
                 sendAction = action;
             }
@@ -220,7 +220,7 @@ public final class LocalSendSheet implements y7.f_2 {
             if (invalidPages || pagesContent == empty) {
                 // Builds the page strip content lambda; it is remembered per pages holder, so it
                 // is rebuilt only when that holder changes.
-                pagesContent = new q1_2(pages, 1);
+                pagesContent = new ScanResultLambda(pages, 1);
                 composer.g0(pagesContent);
             }
             a.a_2.a(null, null, null, pageSpacing, null, null, false, null, (y7.c_2) pagesContent, composer, 24576);
@@ -245,7 +245,7 @@ public final class LocalSendSheet implements y7.f_2 {
             // The allow-all option block receives the allowAllAvailable flag by value; because it
             // is not compared here, a change to it relies on the enclosing recomposition to take
             // effect.
-            l5_2.c(fillWidth, 0.0F, g1.n_2.c(-1532470594, new e_2($allowAllAvailable, allowAllSelected), composer),
+            l5_2.c(fillWidth, 0.0F, g1.n_2.c(-1532470594, new ChoiceSegmentLambda($allowAllAvailable, allowAllSelected), composer),
                     composer, 390);
             float chipSpacing = 8;
             y.b_2.d(y.h1_2.c(modifier, chipSpacing), composer);
@@ -267,14 +267,14 @@ public final class LocalSendSheet implements y7.f_2 {
             // The group around the chip loop keeps the slot positions of the chips apart from the
             // rows that follow when the number of sort options changes.
             composer.W(-748448038);
-            for (SortOption option : (Iterable<SortOption>) SortOption.ENTRIES) {
-                boolean isSelected = (SortOption) sort.getValue() == option;
+            for (Compression option : (Iterable<Compression>) Compression.ENTRIES) {
+                boolean isSelected = (Compression) sort.getValue() == option;
                 // Each chip's click lambda is keyed by the sort holder and the option's ordinal,
                 // so every option gets its own remembered handler within this group.
                 boolean invalidChip = composer.f(sort) | composer.d(option.ordinal());
                 Object onChipClick = composer.L();
                 if (invalidChip || onChipClick == empty) {
-                    onChipClick = new b0.l_2(4, option, sort);
+                    onChipClick = new b0.l_2(5, option, sort);
                     composer.g0(onChipClick);
                 }
                 v0.r0_2.b(isSelected, (y7.a_2) onChipClick, g1.n_2.c(157240966, new g0.y_2(2, option), composer), null,
@@ -310,7 +310,7 @@ public final class LocalSendSheet implements y7.f_2 {
             m2.d_2 rowSetModifier = m2.f_2.d;
             y0.q_2.z(actionModifier, composer, rowSetModifier);
             z1.f_2 shareIcon = y9.a();
-            long shareColor = ActionColors.colorFor(ActionKind.SHARED);
+            long shareColor = AppTheme.colorFor(Destination.SHARED);
             y.f1_2 rowScope = y.f1_2.a;
             m1.r_2 shareModifier = rowScope.a(modifier);
             // The share action captures ten values, and any change among them rebuilds it so that
@@ -322,7 +322,7 @@ public final class LocalSendSheet implements y7.f_2 {
             invalidShare = invalidShare | composer.f(onExportAsRoom);
             Object shareAction = composer.L();
             if (invalidShare || shareAction == empty) {
-                shareAction = new f_2(context, onExportAsRoom, allowAllSelected, pages, sort, fileName, repository,
+                shareAction = new LaunchTask(context, onExportAsRoom, allowAllSelected, pages, sort, fileName, repository,
                         sending, scope, selected);
                 composer.g0(shareAction);
             }
@@ -362,14 +362,14 @@ public final class LocalSendSheet implements y7.f_2 {
                 folderIcon = iconBuilder.b();
                 t9.a = folderIcon;
             }
-            long filesColor = ActionColors.colorFor(ActionKind.FILES);
+            long filesColor = AppTheme.colorFor(Destination.FILES);
             m1.r_2 filesModifier = rowScope.a(modifier);
             boolean invalidFiles = composer.f(pages);
             c.h onSaveAll = $onSaveAll;
             invalidFiles = invalidFiles | composer.h(onSaveAll) | composer.f(fileName) | composer.f(allowAllSelected);
             Object filesAction = composer.L();
             if (invalidFiles || filesAction == empty) {
-                filesAction = new g_2(onSaveAll, pages, fileName, allowAllSelected, 0);
+                filesAction = new ActionRunnable(onSaveAll, pages, fileName, allowAllSelected, 0);
                 composer.g0(filesAction);
             }
             LocalSendComponents.actionCard("Dateien", "Auf dem Ger\u00e4t sichern", folderIcon, filesColor,
@@ -415,7 +415,7 @@ public final class LocalSendSheet implements y7.f_2 {
                 if (invalidRefresh || refreshAction == empty) {
                     // The refresh handler receives the scanning holder as well as onScan and the
                     // devices list, so it can update the scanning state itself.
-                    g_2 refresh = new g_2(scope, scanning, devices, onScan, 1);
+                    ActionRunnable refresh = new ActionRunnable(scope, scanning, devices, onScan, 1);
                     composer.g0(refresh);
                     refreshAction = refresh;
                 }
@@ -454,10 +454,10 @@ public final class LocalSendSheet implements y7.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                DiscoveredDevice device = (DiscoveredDevice) iterator.next();
-                String name = device.name;
+                LocalSendDevice device = (LocalSendDevice) iterator.next();
+                String name = device.alias;
                 String ip = device.ip;
-                String model = device.model;
+                String model = device.deviceModel;
                 // A missing or blank model gives the bare IP as the subtitle; otherwise the
                 // subtitle reads model · ip.
                 String subtitle = model != null && !h8.h.g(model) ? model + " \u00b7 " + ip : ip;
@@ -470,7 +470,7 @@ public final class LocalSendSheet implements y7.f_2 {
                         | composer.f(sending) | composer.h(repository) | composer.f(device);
                 Object deviceAction = composer.L();
                 if (invalidDevice || deviceAction == empty) {
-                    deviceAction = new f_2(device, deviceStates, scope, pages, onScan, allowAllSelected, sort,
+                    deviceAction = new LaunchTask(device, deviceStates, scope, pages, onScan, allowAllSelected, sort,
                             fileName, repository, sending);
                     composer.g0(deviceAction);
                 }
@@ -483,7 +483,7 @@ public final class LocalSendSheet implements y7.f_2 {
             k1.q_2 knownAddresses = deviceStates.f;
             ArrayList manualAddresses = new ArrayList<>();
             Iterator addressIterator = knownAddresses.iterator();
-            DeviceStore store;
+            SettingsStore store;
             manual: while (true) {
                 boolean hasNext = ((k1.d0_2) addressIterator).hasNext();
                 // The store is read inside the loop for the same reason as deviceStates: it must
@@ -503,12 +503,12 @@ public final class LocalSendSheet implements y7.f_2 {
                         }
                         // An address matching a discovered device's IP moves straight to the next
                         // address through the labeled continue, so the device is not listed twice.
-                        if (z7.j_2.a(((DiscoveredDevice) iterator.next()).ip, address)) {
+                        if (z7.j_2.a(((LocalSendDevice) iterator.next()).ip, address)) {
                             continue manual;
                         }
                     }
                 }
-                if (!store.favorites().contains(address)) {
+                if (!store.getFavoriteIps().contains(address)) {
                     manualAddresses.add(entry);
                 }
             }
@@ -531,7 +531,7 @@ public final class LocalSendSheet implements y7.f_2 {
             composer.p(false);
             composer.W(-1546996639);
             // Favorites that are not currently discovered
-            Iterable favorites = store.favorites();
+            Iterable favorites = store.getFavoriteIps();
             ArrayList favoriteAddresses = new ArrayList<>();
             // Favorites whose IP is currently discovered are skipped because they already appear
             // among the discovered rows above.
@@ -544,7 +544,7 @@ public final class LocalSendSheet implements y7.f_2 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        if (z7.j_2.a(((DiscoveredDevice) iterator.next()).ip, address)) {
+                        if (z7.j_2.a(((LocalSendDevice) iterator.next()).ip, address)) {
                             continue favorite;
                         }
                     }

@@ -70,6 +70,10 @@ val scanDeleteContent = g1.h(-1290478104, app.export.ExportUiComposables(10), fa
 @JvmField
 val buttonContent = g1.h(-1290478105, app.export.ExportUiComposables(9), false)
 
+/** The manual-IP dialog's confirm label ("Als Favorit"). */
+@JvmField
+val favoriteButtonContent = g1.h(-1290478107, app.export.ExportUiComposables(3), false)
+
 /** The manual-IP field's placeholder. */
 @JvmField
 val scanItemThumbnailContent = g1.h(-1290478106, ScanUiLambda(10), false)

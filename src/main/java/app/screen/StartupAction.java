@@ -27,7 +27,7 @@ public final class StartupAction implements y7.a_2 {
 
     @Override
     public final Object a() {
-        LoadAndDismissJob job = new LoadAndDismissJob(onDone, store, selection, busy, result, config, null);
+        LoadAndDismissJob job = new LoadAndDismissJob(onDone, store, selection, busy, result, config);
         ScanScreenKt.launchJob(scope, status, busy, context, job);
         return k7.l_2.a;
     }

@@ -1,0 +1,21 @@
+package b0;
+
+/** The document sheet's file-name field (kind 7): the typed name, marked as edited by hand. */
+public final class o_2 implements y7.c_2 {
+    public final int kind;
+    public final y0.t0 name;
+    public final y0.t0 edited;
+
+    public o_2(int kind, y0.t0 name, y0.t0 edited) {
+        this.kind = kind;
+        this.name = name;
+        this.edited = edited;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        name.setValue(value);
+        edited.setValue(true);
+        return k7.l_2.a;
+    }
+}

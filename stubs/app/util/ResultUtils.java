@@ -1,0 +1,7 @@
+package app.util;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class ResultUtils {
+    public ResultUtils(Object... args) {}
+    public static <T> T throwOnFailure(Object... args) { return null; }
+}
