@@ -4,4 +4,5 @@ package s1;
 public class b_2 {
     public b_2(Object... args) {}
     public long a;
+    public static <T> T e(Object... args) { return null; }
 }

@@ -1,0 +1,13 @@
+package app.binding;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class LocaleConfig {
+    public LocaleConfig(Object... args) {}
+    public static app.reporting.TagList cachedTags;
+    public Object id;
+    public Object kind;
+    public Object limit;
+    public Object nameSource;
+    public Object provider;
+    public Object sink;
+}

@@ -1,0 +1,7 @@
+package app.defaults;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class PatternDefaults {
+    public PatternDefaults(Object... args) {}
+    public static app.patterns.Pattern DEFAULT;
+}

@@ -1,0 +1,8 @@
+package app.frame;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class FrameClock {
+    public FrameClock(Object... args) {}
+    public static Object Companion;
+    public <T> T getHandler(Object... args) { return null; }
+}

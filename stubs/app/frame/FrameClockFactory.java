@@ -1,0 +1,7 @@
+package app.frame;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class FrameClockFactory {
+    public FrameClockFactory(Object... args) {}
+    public static <T> T create(Object... args) { return null; }
+}

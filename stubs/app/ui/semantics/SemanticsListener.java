@@ -1,0 +1,7 @@
+package app.ui.semantics;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public interface SemanticsListener {
+    void dispatch(b.c0_2 a0);
+    static <T> T dispatch(Object... args) { return null; }
+}

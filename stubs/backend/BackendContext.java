@@ -1,0 +1,8 @@
+package backend;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class BackendContext {
+    public BackendContext(Object... args) {}
+    public String backendName;
+    public model.Priority priority;
+}

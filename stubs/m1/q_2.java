@@ -1,0 +1,8 @@
+package m1;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class q_2 {
+    public q_2(Object... args) {}
+    public void B0() { }
+    public void G(u2.z_2 a0) { }
+}

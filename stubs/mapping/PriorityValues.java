@@ -1,0 +1,7 @@
+package mapping;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class PriorityValues {
+    public PriorityValues(Object... args) {}
+    public static <T> T toInt(Object... args) { return null; }
+}

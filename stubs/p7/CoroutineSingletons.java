@@ -1,0 +1,7 @@
+package p7;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class CoroutineSingletons {
+    public CoroutineSingletons(Object... args) {}
+    public static Object COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,6 @@
+package q6;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public interface d_2 {
+    void a(Object a0, Object a1);
+}
