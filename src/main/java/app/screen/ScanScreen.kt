@@ -242,8 +242,9 @@ fun DocumentItem(
 ) {
     val c = composer.X(1489325760)
     if (c.O(changed and 1, true)) {
+        val idChanged = c.f(item.id)
         var bitmapSlot = c.L()
-        if (bitmapSlot === y0.l_2.a || c.f(item.id)) {
+        if (idChanged || bitmapSlot === y0.l_2.a) {
             bitmapSlot = y0.q_2.t(ThumbnailCacheHolder.thumbnailCache.get(item.id))
             c.g0(bitmapSlot)
         }
