@@ -1,13 +1,21 @@
 package e7;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+/**
+ * Stand-in for the R8 name of the document scanner client: d = its options; its event logging (g, a)
+ * records nothing, plainest form.
+ */
 public class b_2 {
-    public b_2(Object... args) {}
     public static boolean i;
     public static int j;
-    public d7.b_2 d;
+    public final d7.b_2 d;
+    public final b_2 g;
     public Object e;
     public Object f;
-    public e7.b_2 g;
-    public void a(Object... args) { }
+
+    public b_2(d7.b_2 options) {
+        this.d = options;
+        this.g = this;
+    }
+
+    public void a(Object... args) {}
 }

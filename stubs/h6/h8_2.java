@@ -1,7 +1,10 @@
 package h6;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class h8_2 {
-    public h8_2(Object... args) {}
-    public static <T> T b(Object... args) { return null; }
+/** Stand-in for the R8 name of Play services' Tasks (b = a failed task). */
+public final class h8_2 {
+    public static n6.i_2 b(Exception exception) {
+        n6.i_2 task = new n6.i_2();
+        task.b = exception;
+        return task;
+    }
 }

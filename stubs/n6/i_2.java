@@ -1,11 +1,23 @@
 package n6;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the R8 name of Play services' Task: a result or a failure, handed to the listeners (h = set result). */
 public class i_2 {
-    public i_2(Object... args) {}
     public Object a;
-    public Object b;
-    public void a(Object... args) { }
-    public void b(Object... args) { }
-    public void h(Object... args) { }
+    public Exception b;
+
+    public void h(Object result) { this.a = result; }
+
+    /** The success listener, with the executor the code names. */
+    @SuppressWarnings("unchecked")
+    public void b(Object executor, Object listener) {
+        if (b == null) ((Function1<Object, Object>) listener).invoke(a);
+    }
+
+    /** The failure listener. */
+    @SuppressWarnings("unchecked")
+    public void a(Object listener) {
+        if (b != null) ((Function1<Object, Object>) listener).invoke(b);
+    }
 }

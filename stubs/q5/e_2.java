@@ -1,8 +1,17 @@
 package q5;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Stand-in for the R8 name of Play services' availability check (b_3 = its instance): a = the installed Play services version (0 when missing). */
 public class e_2 {
-    public e_2(Object... args) {}
-    public static Object b_3;
-    public static <T> T a(Object... args) { return null; }
+    public static final e_2 b_3 = new e_2();
+
+    public static int a(Context context) {
+        try {
+            return (int) context.getPackageManager().getPackageInfo("com.google.android.gms", 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
 }

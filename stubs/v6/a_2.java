@@ -1,6 +1,11 @@
 package v6;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class a_2 {
-    public a_2(Object... args) {}
+/** Stand-in for the R8 name of ML Kit's MlKitException (message and error code). */
+public class a_2 extends Exception {
+    public final int code;
+
+    public a_2(String message, int code) {
+        super(message);
+        this.code = code;
+    }
 }
