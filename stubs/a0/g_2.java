@@ -1,6 +1,14 @@
 package a0;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+/** Stand-in for the R8 name of a lazy list interval: key, content type (index to type) and item content. */
 public class g_2 {
-    public g_2(Object... args) {}
+    public final Object key;
+    public final Object contentType;
+    public final Object item;
+
+    public g_2(Object key, Object contentType, Object item) {
+        this.key = key;
+        this.contentType = contentType;
+        this.item = item;
+    }
 }

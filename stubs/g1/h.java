@@ -15,7 +15,7 @@ public final class h implements Function2<Composer, Integer, Unit>, Function3<Ob
     public final ComposableLambda real;
 
     public h(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapping(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapping(block)), block instanceof kotlin.jvm.functions.Function4);
     }
 
     /** The code's lambda, called with the composer wrapped as y0.p_2 (the composer it casts to). */
@@ -32,7 +32,15 @@ public final class h implements Function2<Composer, Integer, Unit>, Function3<Ob
         return block;
     }
 
-    h(ComposableLambda real) { this.real = real; }
+    h(ComposableLambda real) { this(real, false); }
+
+    h(ComposableLambda real, boolean indexed) {
+        this.real = real;
+        this.indexed = indexed;
+    }
+
+    /** Whether the code's lambda takes an item index (scope, index, composer, changed). */
+    private final boolean indexed;
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
@@ -49,6 +57,13 @@ public final class h implements Function2<Composer, Integer, Unit>, Function3<Ob
     /** Scoped content called by the code itself (scope, composer, changed). */
     public Object c(Object scope, Object composer, int changed) {
         return invoke(scope, (Composer) composer, changed);
+    }
+
+    /** Lazy list item content: (scope, index) for an indexed lambda, otherwise just the scope. */
+    public Object d(Object scope, int index, Composer composer, int changed) {
+        if (indexed) real.invoke(scope, index, unwrap(composer), changed);
+        else real.invoke(scope, unwrap(composer), changed);
+        return Unit.INSTANCE;
     }
 
     /** Content called by the code itself (composer, changed). */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class c0_2 {
     @SuppressWarnings("unchecked")
-    public static q1_2 p(z_2 scope, Object context, Object block, int defaults) {
+    public static q1_2 p(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
         return new q1_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
     }
 

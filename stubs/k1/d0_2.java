@@ -1,8 +1,22 @@
 package k1;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class d0_2 {
-    public d0_2(Object... args) {}
-    public static <T> T hasNext(Object... args) { return null; }
-    public static <T> T next(Object... args) { return null; }
+import java.util.Iterator;
+
+/** Stand-in for the R8 name of SnapshotStateMap's key iterator; hands on to real. */
+public final class d0_2 implements Iterator<Object> {
+    private final Iterator<?> real;
+
+    public d0_2(Iterator<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
 }

@@ -1,6 +1,16 @@
 package k1;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class q_2 {
-    public q_2(Object... args) {}
+import java.util.Map;
+
+/** Stand-in for the R8 name of SnapshotStateMap's key set: a live view of the map's keys. */
+public final class q_2 {
+    private final Map<?, ?> map;
+
+    public q_2(Map<?, ?> map) {
+        this.map = map;
+    }
+
+    public d0_2 iterator() {
+        return new d0_2(map.keySet().iterator());
+    }
 }

@@ -20,4 +20,5 @@ public final class t_2<T> extends AbstractList<T> implements RandomAccess {
     @Override public void add(int index, T element) { real.add(index, element); }
 
     @Override public T remove(int index) { return real.remove(index); }
+    @Override public java.util.ListIterator<T> listIterator() { return new a0_2<>(real.listIterator()); }
 }

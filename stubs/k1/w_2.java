@@ -10,6 +10,8 @@ import java.util.Set;
  */
 public final class w_2<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
+    /** The keys (a live view). */
+    public final q_2 f = new q_2(this);
 
     @Override public Set<Entry<K, V>> entrySet() { return real.entrySet(); }
 

@@ -13,10 +13,10 @@ public interface r_2 extends Modifier {
     }
 
     /** A real modifier seen as r_2; every Modifier member hands on to it. */
-    final class Of implements r_2 {
+    class Of implements r_2 {
         public final Modifier real;
 
-        Of(Modifier real) { this.real = real; }
+        public Of(Modifier real) { this.real = real; }
 
         @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
 

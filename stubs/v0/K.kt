@@ -20,6 +20,7 @@ import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -50,6 +51,12 @@ object K {
     @Composable
     fun content(lambda: Any) {
         (lambda as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
+    }
+
+    /** Lazy list item content (a g1.h) for the item at [index]. */
+    @Composable
+    fun itemContent(lambda: Any, scope: Any?, index: Int) {
+        (lambda as g1.h).d(scope, index, currentComposer, 0)
     }
 
     @Composable
@@ -155,6 +162,12 @@ object K {
                 enabled = enabled, label = { Text(label) },
             )
         }
+    }
+
+    /** A single-choice segmented button row; the content takes its scope. */
+    @JvmStatic
+    fun segmentedRow(composer: Composer, modifier: Modifier, body: Any) = run(composer) {
+        SingleChoiceSegmentedButtonRow(modifier) { content(body, this) }
     }
 
     /** A bottom sheet whose content takes the sheet's ColumnScope (as y.t_2). */

@@ -25,5 +25,5 @@ object b_2 {
     }
     @JvmStatic fun e(modifier: Modifier): r_2 = r_2.of(modifier.aspectRatio(0.75f))
     @JvmStatic fun d(modifier: Modifier, composer: Composer) = v0.K.run(composer) { Spacer(modifier) }
-    @JvmStatic fun x(vararg args: Any?): r_2 = m1.o_2.a
+    @JvmStatic fun x(modifier: Modifier, insets: Any?): r_2 = r_2.of(modifier)
 }

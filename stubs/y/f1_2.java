@@ -1,8 +1,13 @@
 package y;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class f1_2 {
-    public f1_2(Object... args) {}
-    public static y.f1_2 a;
-    public <T> T a(Object... args) { return null; }
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for the R8 name of foundation-layout's RowScopeInstance (a); a(modifier) = weight(1f), handed on to the real one. */
+public final class f1_2 {
+    public static final f1_2 a = new f1_2();
+
+    public m1.r_2 a(Modifier modifier) {
+        return m1.r_2.of(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+    }
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.dp
 object h {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmField val c: c_2 = c_2(Arrangement.Top)
+    @JvmStatic fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
 }

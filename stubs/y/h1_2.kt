@@ -11,7 +11,7 @@ import m1.r_2
 
 /** Stand-in for the R8 name of foundation-layout's SizeKt: a = fillMaxWidth, b = fillMaxSize; c height, l width, h size, i size(w, h) in dp. */
 object h1_2 {
-    @JvmField val a: r_2 = r_2.of(Modifier.fillMaxWidth())
+    @JvmField val a: z_2 = z_2(Modifier.fillMaxWidth())
     @JvmField val b: r_2 = r_2.of(Modifier.fillMaxSize())
 
     @JvmStatic fun c(modifier: Modifier, height: Float): r_2 = r_2.of(modifier.height(height.dp))

@@ -1,6 +1,10 @@
 package y;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class z_2 {
-    public z_2(Object... args) {}
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for the R8 name of foundation-layout's FillElement (a fill-size modifier); hands on to real. */
+public final class z_2 extends m1.r_2.Of {
+    public z_2(Modifier real) {
+        super(real);
+    }
 }

@@ -3,7 +3,7 @@ package y0
 /**
  * Stand-in for the R8 name of Compose's PathBuilder, handing on to runtime.PathBuilder (the same class
  * under its readable name): i moveTo, g lineTo, h lineToRelative, f horizontalLineToRelative,
- * n verticalLineToRelative, c curveToRelative, a close; d = the nodes.
+ * n verticalLineToRelative, e horizontalLineTo, m verticalLineTo, c curveToRelative, a close; d = the nodes.
  */
 class q1_2 {
     private val path = runtime.PathBuilder()
@@ -13,6 +13,8 @@ class q1_2 {
     fun h(dx: Float, dy: Float) = path.lineToRelative(dx, dy)
     fun f(dx: Float) = path.horizontalLineToRelative(dx)
     fun n(dy: Float) = path.verticalLineToRelative(dy)
+    fun e(x: Float) = path.horizontalLineTo(x)
+    fun m(y: Float) = path.verticalLineTo(y)
     fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     fun a() = path.close()
 }

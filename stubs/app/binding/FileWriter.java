@@ -1,7 +1,10 @@
 package app.binding;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+import java.io.File;
+
+/** Stand-in for the R8 name of kotlin.io.FilesKt's writeBytes, handing on to it. */
 public class FileWriter {
-    public FileWriter(Object... args) {}
-    public static <T> T write(Object... args) { return null; }
+    public static void write(File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
 }

@@ -1,7 +1,8 @@
 package app.util;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+/** Stand-in for the R8 name of kotlin.ResultKt, handing on to it. */
 public class ResultUtils {
-    public ResultUtils(Object... args) {}
-    public static <T> T throwOnFailure(Object... args) { return null; }
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,8 +1,14 @@
 package app.util;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+import kotlin.text.StringsKt;
+
+/** Stand-in for the R8 name of kotlin.text.StringsKt, handing on to it. */
 public class StringUtils {
-    public StringUtils(Object... args) {}
-    public static <T> T isBlank(Object... args) { return null; }
-    public static <T> T trim(Object... args) { return null; }
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import y0.p2;
 
 // classId selects which of the merged coroutine bodies runs.
-public final class ImageExportJob extends SuspendLambda implements Function2 {
+public final class ImageExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object source;
     public final Object extra;
@@ -95,8 +95,8 @@ public final class ImageExportJob extends SuspendLambda implements Function2 {
                         Repository repository = (Repository) extra;
                         // Two StartupCoroutine jobs are launched in the same scope, variants 1 and
                         // 2. The job returned is the second launch.
-                        j8.c0_2.p(scope, null, new StartupCoroutine(pointerSource, repository, null, 1), 1);
-                        return j8.c0_2.p(scope, null, new StartupCoroutine(pointerSource, repository, null, 2), 1);
+                        j8.c0_2.p(scope, null, new StartupCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerSource, repository, 1), 1);
+                        return j8.c0_2.p(scope, null, new StartupCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerSource, repository, 2), 1);
                     }
                 case 1:
                     {

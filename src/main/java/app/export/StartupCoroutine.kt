@@ -17,7 +17,7 @@ class StartupCoroutine(
 
     override suspend fun invoke(receiver: CoroutineScope) {
         when (kind) {
-            0 -> coroutineScope(GestureScopeBlock(scope, owner, null))
+            0 -> coroutineScope(ImageExportJob(scope as g2.b0_2, owner, null) as suspend CoroutineScope.() -> Unit)
             1 -> scope.awaitEachGesture {
                 // A new block is created for every gesture, so each one reports its own down and
                 // up to the owner.
@@ -36,6 +36,7 @@ class StartupCoroutine(
                 // serve every gesture that follows.
                 scope.awaitEachGesture(
                     u.c0_2(condition, offsetRef, null, startWrapper, handler, secondAction, actionWrapper, null)
+                        as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
                 )
             }
         }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * label selects one of two bodies: 0 starts the scan loader and classifier, and 1 saves a PDF into
  * the scan store.
  */
-public final class ScanCoroutine extends SuspendLambda implements Function2 {
+public final class ScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object second;
     public final Object third;

@@ -29,7 +29,7 @@ public final class ScanDocumentNode extends Modifier.Node implements a_2, v {
 
     public static final LookupScope lookupCachedScope(ScanDocumentNode scanDocumentNode, Device device, ScopeProvider scopeProvider) {
         // Resolves only while the node is attached and has been placed
-        if (!scanDocumentNode.q || !scanDocumentNode.attached) {
+        if (!scanDocumentNode.isAttached() || !scanDocumentNode.attached) {
             return null;
         }
         Device rootDevice = NodeKt.findRoot(scanDocumentNode);

@@ -3,7 +3,7 @@ package app.screen
 import androidx.compose.runtime.MutableState
 
 class LoadAndDismissJob(
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val host: ScanStore,
     private val loaderState: MutableState<Any>,
     private val cacheState: MutableState<Any>,

@@ -2,11 +2,12 @@ package app.screen
 
 import app.dispatch.ScanUiLambda
 
-/** Pieces of the document sheet: the file-name label, the refresh and add icons, device rows and action cards. */
+/** Pieces of the document sheet: the file-name label, the refresh, add and "Nur speichern" icons, device rows and action cards. */
 object LocalSendComponents {
     @JvmField val fileNameLabel = g1.h(-921387220, ScanUiLambda(6), false)
     @JvmField val refreshIcon = g1.h(-921387221, ScanUiLambda(7), false)
     @JvmField val addIcon = g1.h(-921387222, ScanUiLambda(8), false)
+    @JvmField val saveOnlyIcon = g1.h(-921387223, ScanUiLambda(5), false)
 
     /** A LocalSend device: name, subtitle and how its last transfer stands; long click only for favourites. */
     @JvmStatic

@@ -209,7 +209,7 @@ public final class LocalSendSheet implements y7.f_2 {
             }
             // The send button is enabled only while the pages holder lists at least one page; an
             // empty list disables it.
-            s4_2.d((y7.a_2) sendAction, null, !((List) pages.getValue()).isEmpty(), null, null, composer, 1572864);
+            s4_2.d((y7.a_2) sendAction, null, !((List) pages.getValue()).isEmpty(), null, null, LocalSendComponents.saveOnlyIcon, composer, 1572864);
             // Ends the header row that holds the title column and the send button.
             composer.p(true);
             float sectionSpacing = 14;
@@ -245,7 +245,7 @@ public final class LocalSendSheet implements y7.f_2 {
             // The allow-all option block receives the allowAllAvailable flag by value; because it
             // is not compared here, a change to it relies on the enclosing recomposition to take
             // effect.
-            l5_2.c(fillWidth, 0.0F, g1.n_2.c(-1532470594, new ChoiceSegmentLambda($allowAllAvailable, allowAllSelected), composer),
+            l5_2.c(fillWidth, 0.0F, g1.n_2.c(-1532470594, new ChoiceSegmentLambda($allowAllAvailable, (androidx.compose.runtime.MutableState) allowAllSelected), composer),
                     composer, 390);
             float chipSpacing = 8;
             y.b_2.d(y.h1_2.c(modifier, chipSpacing), composer);

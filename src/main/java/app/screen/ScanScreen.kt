@@ -7,7 +7,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -24,6 +26,31 @@ fun parseDocument(json: JSONObject): ScanItem = ScanItem(
 /** Writes one line of a PDF file (ASCII). */
 fun writeString(out: ByteArrayOutputStream, line: String) {
     out.write((line + "\n").toByteArray(Charsets.ISO_8859_1))
+}
+
+/**
+ * Records a document in the history: the first time its pages are encoded as a PDF and saved as a
+ * new scan (into [saved]); once saved, only its destination changes.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadDocumentState(
+    store: ScanStore,
+    saved: androidx.compose.runtime.MutableState<*>,
+    pages: androidx.compose.runtime.MutableState<*>,
+    compression: androidx.compose.runtime.MutableState<*>,
+    name: androidx.compose.runtime.MutableState<*>,
+    destination: Destination,
+) {
+    saved as androidx.compose.runtime.MutableState<Any?>
+    val old = saved.value as ScanItem?
+    if (old != null) {
+        val updated = ScanItem.copy(old, null, destination, 47)
+        store.replace(old, updated)
+        saved.value = updated
+        return
+    }
+    val pdf = withContext(Dispatchers.Default, DocumentCoroutine(pages, compression, null, 1) as suspend CoroutineScope.() -> Any?) as ByteArray
+    saved.value = withContext(Dispatchers.IO, app.modifier.ScanCoroutine(store, pdf, destination, name, pages, null) as suspend CoroutineScope.() -> Any?)
 }
 
 /** The file name of a document: its name made file-name safe ("Scan" when blank) with the format's extension. */
@@ -266,7 +293,42 @@ fun DocumentItem(
     c.r()?.d = ScreenLambda(item, store, onOpen, onShare, onRename, onDelete, changed)
 }
 
-/** The document sheet for a fresh scan or import (issue: document sheet). */
+/**
+ * Runs one of the document sheet's jobs ("Nur speichern", "Teilen", "Dateien") while [busy] is off and
+ * there are pages, on the main thread; a failure is shown as a toast.
+ */
+fun launchJob(scope: j8.z_2, busy: y0.t0, pages: y0.t0, context: android.content.Context, job: Any) {
+    if (busy.value == true || (pages.value as List<*>).isEmpty()) return
+    busy.value = true
+    scope.launch(Dispatchers.Main) {
+        try {
+            if (job is LoadAndDismissJob) job.run() else (job as suspend CoroutineScope.() -> Any?).invoke(this)
+        } catch (error: Exception) {
+            android.widget.Toast.makeText(context, error.localizedMessage ?: "Fehler", android.widget.Toast.LENGTH_LONG).show()
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** Starts a transfer to [host]: its row shows it as sending until [sendFile] records the outcome. */
+@Suppress("UNCHECKED_CAST")
+fun startSending(
+    statusMap: k1.w_2<Any?, Any?>, scope: j8.z_2, pages: y0.t0, getClient: y7.a_2, format: y0.t0, compression: y0.t0,
+    fileName: y0.t0, store: ScanStore, saved: y0.t0, host: String, https: Boolean,
+) {
+    statusMap[host] = Sending
+    scope.launch {
+        sendFile({ getClient.a() as LocalSendClient }, host, https, statusMap as MutableMap<String, Any>,
+            format as androidx.compose.runtime.MutableState<ExportFormat>, pages, compression, fileName, store, saved)
+    }
+}
+
+/**
+ * The document sheet for a fresh scan or import: the pages are decoded at the compression's size,
+ * titled by OCR when the setting is on (the sheet's states are written on the main thread), and offered to
+ * save, share, save to files or send.
+ */
 fun DocumentScreen(
     selection: UriSelection,
     store: ScanStore,
@@ -277,4 +339,66 @@ fun DocumentScreen(
     composer: y0.p_2,
     changed: Int,
 ) {
+    val c = composer.X(-1863013107)
+    if (c.O(changed and 1, true)) {
+        val states = c.L() as? Array<Any> ?: Array<Any>(11) { i ->
+            when (i) {
+                0 -> y0.q_2.t(emptyList<Any>())
+                1 -> y0.q_2.t("Scan")
+                2 -> y0.q_2.t(false)
+                3 -> k1.t_2<Any?>()
+                4 -> k1.w_2<Any?, Any?>()
+                5 -> y0.q_2.t(null)
+                6 -> y0.q_2.t(settings.mode.value)
+                7 -> y0.q_2.t(ExportFormat.PDF)
+                8 -> y0.q_2.t(false)
+                9 -> y0.q_2.t(false)
+                else -> y0.q_2.t(false)
+            }
+        }.also { c.g0(it) }
+        val pages = states[0] as y0.t0
+        val fileName = states[1] as y0.t0
+        val fileNameEdited = states[2] as y0.t0
+        val devices = states[3] as k1.t_2<Any?>
+        val statusMap = states[4] as k1.w_2<Any?, Any?>
+        val saved = states[5] as y0.t0
+        val compression = states[6] as y0.t0
+        val format = states[7] as y0.t0
+        val scanning = states[8] as y0.t0
+        val showManualIp = states[9] as y0.t0
+        val busy = states[10] as y0.t0
+        val context = v0.K.context(c)
+        val scope = y0.q_2.k(c)
+        val onSaveAll = h6.q_2.a(
+            f.a_2(androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*")),
+            y7.c_2 { uri ->
+                if (uri != null) {
+                    launchJob(scope, busy, pages, context, y7.e_2 { _, continuation ->
+                        val task: suspend CoroutineScope.() -> Unit = {
+                            shareFiles(context, format as androidx.compose.runtime.MutableState<ExportFormat>, pages, compression,
+                                uri as android.net.Uri, store, fileName, saved)
+                        }
+                        (task as (Any?, Any?) -> Any?).invoke(scope, continuation)
+                    })
+                }
+                k7.l_2.a
+            },
+            c, 0,
+        )
+        v0.K.launchedEffect(c, selection) { withContext(Dispatchers.Main) {
+            val decoded = withContext(Dispatchers.IO,
+                app.export.ImageExportJob(context, selection, compression, null, 1) as suspend CoroutineScope.() -> Any?) as List<*>
+            pages.value = decoded
+            if (settings.autoTitle.value == true && decoded.isNotEmpty()) {
+                val title = OcrTitleExtractor.recognizeTitle(decoded[0] as android.graphics.Bitmap, settings.autoTitleLength.value as Int)
+                if (title != null && fileNameEdited.value != true) fileName.value = title
+            }
+        } }
+        val sheet = LocalSendSheet(pages, fileName, fileNameEdited, devices, statusMap, settings, scope, context, saved, compression,
+            store, dismiss, selection, busy, selection.uris.size == 1, format, onShare, onSaveAll, getClient, scanning, showManualIp)
+        v0.K.columnBottomSheet(c, dismiss, g1.h(-1863013108, sheet, true))
+    } else {
+        c.R()
+    }
+    c.r()?.d = ScreenLambda(selection, store, settings, getClient, onShare, dismiss, changed)
 }

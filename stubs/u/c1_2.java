@@ -1,7 +1,7 @@
-package v0;
+package u;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class n4 {
-    public n4(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+public class c1_2 {
+    public c1_2(Object... args) {}
+    public static final c1_2 a = new c1_2();
 }

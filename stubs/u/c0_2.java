@@ -1,7 +1,6 @@
-package h6;
+package u;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class y9 {
-    public y9(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+public class c0_2 {
+    public c0_2(Object... args) {}
 }

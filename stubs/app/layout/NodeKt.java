@@ -1,7 +1,8 @@
-package a;
+package app.layout;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class a_2 {
-    public a_2(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+public class NodeKt {
+    public static Device findRoot(Object node) {
+        return null;
+    }
 }

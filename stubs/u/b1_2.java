@@ -1,6 +1,6 @@
-package y;
+package u;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class c_2 {
-    public c_2(Object... args) {}
+public class b1_2 {
+    public b1_2(Object... args) {}
 }

@@ -1,7 +1,5 @@
-package h6;
+package app.lookup;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class n9 {
-    public n9(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+public class CachedState {
 }

@@ -1,6 +1,6 @@
-package y;
+package m2;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class f_2 {
-    public f_2(Object... args) {}
+public interface v {
+    void m0(androidx.compose.ui.layout.LayoutCoordinates coordinates);
 }

@@ -1,0 +1,123 @@
+package com.telnezo.scan2cloud
+
+import android.app.Activity
+import android.app.Application
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.core.content.FileProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.screen.Destination
+import app.screen.ScanItem
+import app.screen.ScanStore
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The document sheet's jobs, on pages imported from the gallery. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentSheetTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before fun freshFileProvider() {
+        // FileProvider caches its roots per authority; each test has its own data folder
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    private fun openSheet(scenario: ActivityScenario<MainActivity>, pageCount: Int) {
+        rule.onNodeWithContentDescription("Bilder importieren").performClick()
+        val pages = Pages.jpegs(pageCount)
+        scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult.intent
+            val clip = ClipData.newRawUri(null, pages[0]).apply { pages.drop(1).forEach { addItem(ClipData.Item(it)) } }
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        }
+        shadowOf(app).clearNextStartedActivities()
+        // the pages are decoded when the thumbnails show
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("$pageCount Seite", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onNodeWithContentDescription("Nur speichern").fetchSemanticsNode().config.none { it.key.name == "Disabled" } }
+    }
+
+    /** As a user would: drag the sheet open, then tap the card. */
+    private fun card(title: String) {
+        rule.onNodeWithText("Ziel wählen").performTouchInput { swipeUp() }
+        rule.onNodeWithText(title).performScrollTo().performClick()
+    }
+
+    /** Lets the main thread run what the sheet's jobs posted to it. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun onlyScan() = ScanStore(app).scans.single() as ScanItem
+
+    private fun pdfPageCount(bytes: ByteArray) = Regex("/Type /Pages /Kids \\[[^]]*] /Count (\\d+)").find(String(bytes, Charsets.ISO_8859_1))!!.groupValues[1].toInt()
+
+    @Test fun saveOnlyAddsACardWithTheWholeDocument() = ActivityScenario.launch(MainActivity::class.java).use {
+        openSheet(it, 2)
+        Screen.save("target/screens/document-sheet.png")
+        rule.onNodeWithContentDescription("Nur speichern").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Ziel wählen").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Scan").assertExists()
+        val saved = onlyScan()
+        assertEquals(2, saved.pageCount)
+        assertEquals(Destination.SAVED, saved.kind)
+        assertEquals(2, pdfPageCount(File(app.filesDir, "scans/" + saved.fileName).readBytes()))
+    }
+
+    @Test fun shareStartsAChooserWithTheDocument() = ActivityScenario.launch(MainActivity::class.java).use {
+        openSheet(it, 2)
+        card("Teilen")
+        rule.waitUntil(10_000) { idle(); shadowOf(app).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("Scan.pdf", uri.lastPathSegment)
+        assertEquals(2, pdfPageCount(app.contentResolver.openInputStream(uri)!!.readBytes()))
+        assertEquals(Destination.SHARED, onlyScan().kind)
+    }
+
+    private fun saveToFiles(scenario: ActivityScenario<MainActivity>): ByteArray {
+        card("Dateien")
+        val target = File(app.cacheDir, "export/chosen").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(0)) }
+        val uri = FileProvider.getUriForFile(app, app.packageName + ".files", target)
+        scenario.onActivity { activity ->
+            val create = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+            shadowOf(activity).receiveResult(create, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == "Gespeichert" }
+        return target.readBytes()
+    }
+
+    @Test fun filesWritesTheDocumentToTheChosenPlace() = ActivityScenario.launch(MainActivity::class.java).use {
+        openSheet(it, 2)
+        assertEquals(2, pdfPageCount(saveToFiles(it)))
+        assertEquals(Destination.FILES, onlyScan().kind)
+    }
+
+    @Test fun aSinglePageCanBeSavedAsPng() = ActivityScenario.launch(MainActivity::class.java).use {
+        openSheet(it, 1)
+        rule.onNodeWithText("PNG").performClick()
+        val png = saveToFiles(it)
+        assertTrue(png.copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
+    }
+}
