@@ -1,7 +1,10 @@
 package l7;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+import java.util.Collection;
+
+/** Stand-in for the R8 name of kotlin.collections' collectionSizeOrDefault (i): a collection's size, else 10. */
 public class n_2 {
-    public n_2(Object... args) {}
-    public static <T> T i(Object... args) { return null; }
+    public static int i(Iterable<?> items) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    }
 }

@@ -1,8 +1,10 @@
 package app.binding;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+/** Stand-in for the R8 name of Play services' PendingIntent helper: a(flags, flag) = whether flag is set; a = an empty clip. */
 public class q1_2 {
-    public q1_2(Object... args) {}
-    public static android.content.ClipData a;
-    public static boolean a(Object... args) { return false; }
+    public static final android.content.ClipData a = new android.content.ClipData("", new String[0], new android.content.ClipData.Item(""));
+
+    public static boolean a(int flags, int flag) {
+        return (flags & flag) == flag;
+    }
 }

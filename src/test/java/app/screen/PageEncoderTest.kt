@@ -26,4 +26,15 @@ class PageEncoderTest {
             assertTrue(entry, text.startsWith("${index + 1} 0 obj", entry.substring(0, 10).toInt()))
         }
     }
+
+    @Test fun pagesAreScaledDownToTheCompressionsLongestSideOnly() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val large = com.telnezo.scan2cloud.Pages.jpegs(1, 2480, 1860).single()
+        val decode = app.export.ImageExportJob(context, UriSelection(listOf(large)), y0.q_2.t(Compression.SMALL), null, 1)
+        val page = (kotlinx.coroutines.runBlocking { decode.invoke(this, null) } as List<*>).single() as Bitmap
+        assertEquals(listOf(1240, 930), listOf(page.width, page.height))
+        val best = app.export.ImageExportJob(context, UriSelection(listOf(large)), y0.q_2.t(Compression.BEST), null, 1)
+        val kept = (kotlinx.coroutines.runBlocking { best.invoke(this, null) } as List<*>).single() as Bitmap
+        assertEquals(listOf(2480, 1860), listOf(kept.width, kept.height))
+    }
 }
