@@ -23,7 +23,6 @@ import app.screen.ScanStore
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +35,6 @@ import org.robolectric.shadows.ShadowToast
 class DocumentSheetTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before fun freshFileProvider() {
-        // FileProvider caches its roots per authority; each test has its own data folder
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
 
     private fun openSheet(scenario: ActivityScenario<MainActivity>, pageCount: Int) {
         rule.onNodeWithContentDescription("Bilder importieren").performClick()

@@ -13,6 +13,8 @@ import java.io.File
 object Pages {
     fun jpegs(count: Int, width: Int = 300, height: Int = 400): List<Uri> {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // FileProvider caches its roots per authority; each test has its own data folder
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val dir = File(app.cacheDir, "export/pictures").apply { mkdirs() }
         return (1..count).map { n ->
             val page = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
