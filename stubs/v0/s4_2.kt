@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * Stand-in for the R8 name of material3's buttons: f = IconButton (content, onClick, enabled),
- * j = TextButton (onClick, enabled, content), d = FilledTonalIconButton (onClick, enabled, content); e is used
+ * j = TextButton (onClick, enabled unless defaulted, content), d = FilledTonalIconButton (onClick, enabled, content); e is used
  * only by code not compiled yet.
  */
 object s4_2 {
@@ -17,7 +17,7 @@ object s4_2 {
 
     @JvmStatic
     fun j(onClick: y7.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        K.run(composer) { TextButton(onClick = { onClick.a() }) { K.content(content, y.e1_2(this)) } }
+        K.run(composer) { TextButton(onClick = { onClick.a() }, enabled = defaults and 4 != 0 || enabled) { K.content(content, y.e1_2(this)) } }
 
     @JvmStatic
     fun d(onClick: y7.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any, composer: Composer, changed: Int) =

@@ -183,7 +183,7 @@ private fun RenameDialog(store: ScanStore, target: y0.t0, c: y0.p_2) {
     }
     val input = inputSlot as y0.t0
     val confirm = y7.e_2 { cc, _ ->
-        v0.s4_2.j(ActionRunnable(store, item, input, target), null, false, null, null, null,
+        v0.s4_2.j(ActionRunnable(store, item, input, target), null, true, null, null, null,
             g1.h(-1095310535, app.export.ExportUiComposables(7), false), cc as y0.p_2, 0, 0)
         k7.l_2.a
     }
@@ -318,10 +318,44 @@ fun startSending(
     fileName: y0.t0, store: ScanStore, saved: y0.t0, host: String, https: Boolean,
 ) {
     statusMap[host] = Sending
-    scope.launch {
+    scope.launch(Dispatchers.Main) {
         sendFile({ getClient.a() as LocalSendClient }, host, https, statusMap as MutableMap<String, Any>,
             format as androidx.compose.runtime.MutableState<ExportFormat>, pages, compression, fileName, store, saved)
     }
+}
+
+/**
+ * While [show] is on: an address typed in, sent to with "Senden" (as [send] does for a manual IP) or kept
+ * with "Als Favorit".
+ */
+private fun ManualIpDialog(settings: SettingsStore, show: y0.t0, send: d_2, c: y0.p_2) {
+    if (show.value != true) {
+        c.W(-1863013109)
+        c.p(false)
+        return
+    }
+    c.W(-1863013110)
+    var inputSlot = c.L()
+    if (inputSlot === y0.l_2.a) {
+        inputSlot = y0.q_2.t("")
+        c.g0(inputSlot)
+    }
+    val input = inputSlot as y0.t0
+    val address = h8.h.k(input.value as String).toString()
+    val confirm = y7.e_2 { cc, _ ->
+        val onSend = y7.a_2 {
+            show.value = false
+            d_2(address, send.statusMap, send.scope, send.pages, send.getClient, send.format, send.compression, send.fileName,
+                send.store, send.saved, send.kind).a()
+        }
+        v0.s4_2.j(onSend, null, address.isNotEmpty(), null, null, null,
+            g1.h(-1863013111, app.export.ExportUiComposables(2), false), cc as y0.p_2, 0, 0)
+        k7.l_2.a
+    }
+    v0.K.alertDialog(c, y7.a_2 { show.value = false; k7.l_2.a }, g1.h(-1863013112, ScanUiLambda(9), false),
+        g1.h(-1863013113, UiLambda(input, 0), true), g1.h(-1863013114, confirm, true),
+        g1.h(-1863013115, SheetLambda(settings, address.isNotEmpty(), input, show), true))
+    c.p(false)
 }
 
 /**
@@ -397,6 +431,7 @@ fun DocumentScreen(
         val sheet = LocalSendSheet(pages, fileName, fileNameEdited, devices, statusMap, settings, scope, context, saved, compression,
             store, dismiss, selection, busy, selection.uris.size == 1, format, onShare, onSaveAll, getClient, scanning, showManualIp)
         v0.K.columnBottomSheet(c, dismiss, g1.h(-1863013108, sheet, true))
+        ManualIpDialog(settings, showManualIp, d_2("", statusMap, scope, pages, getClient, format, compression, fileName, store, saved, 1), c)
     } else {
         c.R()
     }

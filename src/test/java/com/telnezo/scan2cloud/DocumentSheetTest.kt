@@ -36,26 +36,6 @@ class DocumentSheetTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun openSheet(scenario: ActivityScenario<MainActivity>, pageCount: Int) {
-        rule.onNodeWithContentDescription("Bilder importieren").performClick()
-        val pages = Pages.jpegs(pageCount)
-        scenario.onActivity { activity ->
-            val picker = shadowOf(activity).nextStartedActivityForResult.intent
-            val clip = ClipData.newRawUri(null, pages[0]).apply { pages.drop(1).forEach { addItem(ClipData.Item(it)) } }
-            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        }
-        shadowOf(app).clearNextStartedActivities()
-        // the pages are decoded when the thumbnails show
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("$pageCount Seite", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { rule.onNodeWithContentDescription("Nur speichern").fetchSemanticsNode().config.none { it.key.name == "Disabled" } }
-    }
-
-    /** As a user would: drag the sheet open, then tap the card. */
-    private fun card(title: String) {
-        rule.onNodeWithText("Ziel wählen").performTouchInput { swipeUp() }
-        rule.onNodeWithText(title).performScrollTo().performClick()
-    }
-
     /** Lets the main thread run what the sheet's jobs posted to it. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -64,7 +44,7 @@ class DocumentSheetTest {
     private fun pdfPageCount(bytes: ByteArray) = Regex("/Type /Pages /Kids \\[[^]]*] /Count (\\d+)").find(String(bytes, Charsets.ISO_8859_1))!!.groupValues[1].toInt()
 
     @Test fun saveOnlyAddsACardWithTheWholeDocument() = ActivityScenario.launch(MainActivity::class.java).use {
-        openSheet(it, 2)
+        rule.openDocumentSheet(it, 2)
         Screen.save("target/screens/document-sheet.png")
         rule.onNodeWithContentDescription("Nur speichern").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Ziel wählen").fetchSemanticsNodes().isEmpty() }
@@ -76,8 +56,8 @@ class DocumentSheetTest {
     }
 
     @Test fun shareStartsAChooserWithTheDocument() = ActivityScenario.launch(MainActivity::class.java).use {
-        openSheet(it, 2)
-        card("Teilen")
+        rule.openDocumentSheet(it, 2)
+        rule.tapInSheet("Teilen")
         rule.waitUntil(10_000) { idle(); shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -90,7 +70,7 @@ class DocumentSheetTest {
     }
 
     private fun saveToFiles(scenario: ActivityScenario<MainActivity>): ByteArray {
-        card("Dateien")
+        rule.tapInSheet("Dateien")
         val target = File(app.cacheDir, "export/chosen").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(0)) }
         val uri = FileProvider.getUriForFile(app, app.packageName + ".files", target)
         scenario.onActivity { activity ->
@@ -103,13 +83,13 @@ class DocumentSheetTest {
     }
 
     @Test fun filesWritesTheDocumentToTheChosenPlace() = ActivityScenario.launch(MainActivity::class.java).use {
-        openSheet(it, 2)
+        rule.openDocumentSheet(it, 2)
         assertEquals(2, pdfPageCount(saveToFiles(it)))
         assertEquals(Destination.FILES, onlyScan().kind)
     }
 
     @Test fun aSinglePageCanBeSavedAsPng() = ActivityScenario.launch(MainActivity::class.java).use {
-        openSheet(it, 1)
+        rule.openDocumentSheet(it, 1)
         rule.onNodeWithText("PNG").performClick()
         val png = saveToFiles(it)
         assertTrue(png.copyOfRange(1, 4).contentEquals("PNG".toByteArray()))

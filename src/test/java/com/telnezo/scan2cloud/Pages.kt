@@ -1,13 +1,29 @@
 package com.telnezo.scan2cloud
 
+import android.app.Activity
 import android.app.Application
+import android.content.ClipData
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.core.content.FileProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import org.robolectric.Shadows.shadowOf
 
 /** Page images as a user's gallery or the scanner would hand them over: JPEG files behind content URIs. */
 object Pages {
@@ -24,4 +40,26 @@ object Pages {
             FileProvider.getUriForFile(app, app.packageName + ".files", file)
         }
     }
+}
+
+/** Imports [pageCount] pages through the picker, as a user would, and waits until the sheet has decoded them. */
+fun ComposeTestRule.openDocumentSheet(scenario: ActivityScenario<MainActivity>, pageCount: Int) {
+    onNodeWithContentDescription("Bilder importieren").performClick()
+    val pages = Pages.jpegs(pageCount)
+    scenario.onActivity { activity ->
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val clip = ClipData.newRawUri(null, pages[0]).apply { pages.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = clip })
+    }
+    shadowOf(ApplicationProvider.getApplicationContext<Application>()).clearNextStartedActivities()
+    // the pages are decoded when the thumbnails show
+    waitUntil(10_000) { onAllNodesWithText("$pageCount Seite", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(10_000) { onNodeWithContentDescription("Nur speichern").fetchSemanticsNode().config.none { it.key.name == "Disabled" } }
+}
+
+/** As a user would: drag the sheet open, then tap what [description] names (a text or a content description). */
+fun ComposeTestRule.tapInSheet(description: String, longPress: Boolean = false) {
+    onNodeWithText("Ziel wählen").performTouchInput { swipeUp() }
+    val node = onNode(hasText(description) or hasContentDescription(description)).performScrollTo()
+    if (longPress) node.performTouchInput { longClick() } else node.performClick()
 }

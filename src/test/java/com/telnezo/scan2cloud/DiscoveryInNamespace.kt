@@ -1,0 +1,37 @@
+package com.telnezo.scan2cloud
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Run by DiscoveryTest inside its network namespace, and refuses to run anywhere else. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryInNamespace {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test fun refreshListsTheReceiverFound() {
+        val addresses = NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
+            .flatMap { it.inetAddresses.toList() }.filterIsInstance<Inet4Address>().map { it.hostAddress }
+        assertEquals(listOf("10.77.0.1"), addresses)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.openDocumentSheet(it, 1)
+            rule.tapInSheet("Erneut suchen")
+            rule.waitUntil(60_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.onAllNodesWithText("Im WLAN gefunden – antippen zum Senden").fetchSemanticsNodes().isNotEmpty()
+            }
+            rule.onNodeWithText("Laptop").assertExists()
+            rule.onNodeWithText("Stand-in · 10.77.0.2").assertExists()
+        }
+    }
+}
