@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class DiscoveryInNamespace {
     @get:Rule val rule = createEmptyComposeRule()
 
-    @Test fun refreshListsTheReceiverFound() {
+    @Test fun refreshListsTheReceiverFoundAndSendsToIt() {
         val addresses = NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
             .flatMap { it.inetAddresses.toList() }.filterIsInstance<Inet4Address>().map { it.hostAddress }
         assertEquals(listOf("10.77.0.1"), addresses)
@@ -32,6 +32,11 @@ class DiscoveryInNamespace {
             }
             rule.onNodeWithText("Laptop").assertExists()
             rule.onNodeWithText("Stand-in · 10.77.0.2").assertExists()
+            rule.tapInSheet("Laptop")
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.onAllNodesWithText("Gesendet").fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.telnezo.scan2cloud
 
 import java.lang.management.ManagementFactory
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -12,13 +14,14 @@ import org.junit.Test
 class DiscoveryTest {
     private val app = "s2c-app"
     private val peer = "s2c-peer"
+    private val inbox = File("target/inbox-netns").apply { deleteRecursively() }
 
     private fun run(vararg command: String) {
         val process = ProcessBuilder(*command).inheritIO().start()
         assertEquals(command.joinToString(" "), 0, process.waitFor())
     }
 
-    @Test fun refreshFindsTheReceiverOnTheLocalNetwork() {
+    @Test fun refreshFindsTheReceiverOnTheLocalNetworkAndSendsToIt() {
         try {
             run("ip", "netns", "add", app)
             run("ip", "netns", "add", peer)
@@ -32,13 +35,15 @@ class DiscoveryTest {
             val java = ProcessHandle.current().info().command().get()
             val classPath = System.getProperty("java.class.path")
             val receiver = ProcessBuilder("ip", "netns", "exec", peer, java, "-cp", classPath, "localsend.LocalSendReceiver",
-                "10.77.0.2", "target/inbox-netns", "Laptop").inheritIO().start()
+                "10.77.0.2", inbox.path, "Laptop").inheritIO().start()
             try {
                 run(*(listOf("ip", "netns", "exec", app, java) + ManagementFactory.getRuntimeMXBean().inputArguments +
                     listOf("-cp", classPath, "org.junit.runner.JUnitCore", "com.telnezo.scan2cloud.DiscoveryInNamespace")).toTypedArray())
             } finally {
                 receiver.destroy()
             }
+            val sent = String(File(inbox, "Scan.pdf").readBytes(), Charsets.ISO_8859_1)
+            assertTrue(sent.startsWith("%PDF") && sent.contains("/Count 1") && sent.trimEnd().endsWith("%%EOF"))
         } finally {
             ProcessBuilder("ip", "netns", "del", app).start().waitFor()
             ProcessBuilder("ip", "netns", "del", peer).start().waitFor()
