@@ -28,6 +28,7 @@ object CoroutineHelpers {
     suspend fun PointerInputScope.runInScope(block: suspend CoroutineScope.() -> Unit) {
         // The caller's coroutine context is captured here, before entering the pointer scope, and
         // handed to the block.
-        awaitPointerEventScope(CoroutineBlock(coroutineContext, block))
+        val runner = CoroutineBlock(coroutineContext, block as suspend AwaitPointerEventScope.() -> Unit)
+        awaitPointerEventScope { with(runner) { handlePointerInput() } }
     }
 }

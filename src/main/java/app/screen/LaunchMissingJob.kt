@@ -9,7 +9,7 @@ class LaunchMissingJob(
     private val keys: List<String>,
     private val cached: LinkedHashMap<String, Any>,
     private val limiter: Semaphore,
-    private val loader: AppContext,
+    private val loader: LocalSendClient,
     private val force: Boolean,
 ) {
     suspend fun run(scope: CoroutineScope): Any {
