@@ -2,6 +2,5 @@ package tasks;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public interface FailureListener {
-    Object apply(Object a0);
-    void onFailure(Object a0);
+    void onFailure(Exception exception);
 }

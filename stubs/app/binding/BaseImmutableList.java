@@ -6,7 +6,7 @@ public class BaseImmutableList {
     public Object backingArray() { return null; }
     public int arrayStart() { return 0; }
     public int arrayEnd() { return 0; }
-    public int copyInto(Object a0) { return 0; }
+    public int copyInto(Object[] a0) { return 0; }
     public Object get(int a0) { return null; }
     public int size() { return 0; }
 }

@@ -2,6 +2,5 @@ package app.binding;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class TimestampHolder {
-    public TimestampHolder(Object... args) {}
-    public static Object timestamp;
+    public final java.util.concurrent.atomic.AtomicLong timestamp = new java.util.concurrent.atomic.AtomicLong();
 }

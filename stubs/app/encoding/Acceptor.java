@@ -2,4 +2,5 @@ package app.encoding;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public interface Acceptor {
+    void accept(Object first, Object second);
 }

@@ -1,6 +1,5 @@
 package app.random;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class SecureRandomSource {
-    public SecureRandomSource(Object... args) {}
+public class SecureRandomSource extends RandomSource {
 }

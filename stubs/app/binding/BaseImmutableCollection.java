@@ -1,0 +1,6 @@
+package app.binding;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+@SuppressWarnings("rawtypes")
+public abstract class BaseImmutableCollection extends java.util.AbstractCollection {
+}
