@@ -1,5 +1,5 @@
 package f8;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public interface c_2 {
+public interface c_2 extends a_2 {
 }

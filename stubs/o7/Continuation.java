@@ -1,6 +1,5 @@
 package o7;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Continuation {
-    public Continuation(Object... args) {}
+public interface Continuation {
 }

@@ -12,6 +12,11 @@ public final class y_2 {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /** Used only by leftover library code, in its plainest form. */
+    public static m1.r_2 o(m1.r_2 modifier, y7.c_2 block) {
+        return modifier;
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

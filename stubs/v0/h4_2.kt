@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
  * placeholder, singleLine; the rest stays default, keyboard options included).
  */
 object h4_2 {
+    /** Used only by leftover library code, in its plainest form. */
+    @JvmField val a = 0f
+
     @JvmStatic
     fun a(
         value: String, onValueChange: y7.c_2, modifier: Modifier?, readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,

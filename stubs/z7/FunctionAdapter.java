@@ -2,5 +2,5 @@ package z7;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public interface FunctionAdapter {
-    static <T> T getFunctionDelegate(Object... args) { return null; }
+    Object getFunctionDelegate();
 }
