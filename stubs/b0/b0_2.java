@@ -6,9 +6,14 @@ public class b0_2 {
     public static b.c0_2 w;
     public b0.b0_2 d;
     public y0.c0_2 f;
-    public Object k;
-    public Object l;
-    public Object m;
+    public androidx.compose.ui.Modifier k;
+    public androidx.compose.ui.Modifier l;
+    public Holder m;
     public Object n;
     public Object o;
+
+    /** Holds a modifier (i). */
+    public static class Holder {
+        public androidx.compose.ui.Modifier i;
+    }
 }

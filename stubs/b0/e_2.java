@@ -1,6 +1,9 @@
 package b0;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class e_2 {
+public class e_2 implements y7.e_2 {
     public e_2(Object... args) {}
+
+    @Override
+    public Object e(Object first, Object second) { return null; }
 }

@@ -3,6 +3,6 @@ package n2;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class k1_2 {
     public k1_2(Object... args) {}
-    public static Object g;
-    public static Object v;
+    public static y0.q2 g;
+    public static y0.q2 v;
 }

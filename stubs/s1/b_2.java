@@ -4,5 +4,5 @@ package s1;
 public class b_2 {
     public b_2(Object... args) {}
     public long a;
-    public static <T> T e(Object... args) { return null; }
+    public static long e(long first, long second) { return 0; }
 }

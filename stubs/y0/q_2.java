@@ -45,6 +45,11 @@ public final class q_2 {
 
     public static <T> T n(Object... args) { return null; }
 
+    /** Used only by leftover library code (rememberUpdatedState, derivedStateOf), in their plainest form. */
+    public static t0 x(Object value, p_2 composer) { return t(value); }
+
+    public static c0_2 m(Object policy, Object calculation) { return null; }
+
     public static void y(Object... args) {}
 
     /** rememberCoroutineScope, seen as j8.z_2. */

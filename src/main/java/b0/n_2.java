@@ -3,7 +3,7 @@ package b0;
 import y.y0_2;
 
 /**
- * Deferred call that re-invokes the composable in h6.k_2 with the captured arguments, as used when
+ * Deferred call that re-invokes ComposeStackLayout.renderStack with the captured arguments, as used when
  * restarting composition.
  */
 public final class n_2 implements y7.e_2 {
@@ -43,7 +43,7 @@ public final class n_2 implements y7.e_2 {
         // Bit 1 is forced on and both flag words pass through y0.q_2.C before the call.
         int updatedChanged = y0.q_2.C(changedFlags | 1);
         int updatedDefaults = y0.q_2.C(this.defaultFlags);
-        h6.k_2.a(modifier, state, config, padding, interactionSource, this.flag, behavior, alignment, arrangement,
+        app.ui.semantics.ComposeStackLayout.renderStack(modifier, state, config, padding, interactionSource, this.flag, behavior, alignment, arrangement,
                 content, composer, updatedChanged, updatedDefaults);
         return k7.l_2.a;
     }
