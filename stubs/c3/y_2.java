@@ -5,4 +5,5 @@ public class y_2 {
     public y_2(Object... args) {}
     public static Object b_3;
     public static Object c;
+    public x2.g_2 a;
 }

@@ -5,4 +5,6 @@ public class a_2 {
     public a_2(Object... args) {}
     public long a;
     public static int h(Object... args) { return 0; }
+    public static int g(long constraints) { return 0; }
+    public static long a(long constraints, int a, int b, int c, int d, int defaults) { return 0L; }
 }

@@ -4,4 +4,5 @@ package j3;
 public class m_2 {
     public m_2(Object... args) {}
     public static Object Ltr;
+    public static Object Rtl;
 }

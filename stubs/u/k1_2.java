@@ -4,4 +4,5 @@ package u;
 public class k1_2 {
     public k1_2(Object... args) {}
     public static u.k1_2 Vertical;
+    public static u.k1_2 Horizontal;
 }

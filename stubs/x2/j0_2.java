@@ -4,6 +4,6 @@ package x2;
 public class j0_2 {
     public j0_2(Object... args) {}
     public x2.n_2 b_3;
-    public <T> T d(Object... args) { return null; }
-    public <T> T e(Object... args) { return null; }
+    public float d(int line) { return 0f; }
+    public float e(int line) { return 0f; }
 }

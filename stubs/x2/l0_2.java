@@ -5,4 +5,5 @@ public class l0_2 {
     public l0_2(Object... args) {}
     public long a;
     public static boolean b(Object... args) { return false; }
+    public static long b_3;
 }

@@ -6,4 +6,6 @@ public class n_2 {
     public float b(Object... args) { return 0f; }
     public int d(Object... args) { return 0; }
     public float f(Object... args) { return 0f; }
+    public int g(long offset) { return 0; }
+    public int e(float y) { return 0; }
 }

@@ -6,4 +6,5 @@ public final class o1_2 {
 
     /** Used only by leftover library code, in its plainest form. */
     public void d() {}
+    public w_2 a;
 }

@@ -4,4 +4,5 @@ package y0;
 public class w_2 {
     public w_2(Object... args) {}
     public void A(Object... args) { }
+    public void s(Object scope, Object instance) {}
 }

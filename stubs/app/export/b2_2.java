@@ -5,4 +5,5 @@ public class b2_2 {
     public b2_2(Object... args) {}
     public x2.j0_2 a;
     public long d(Object... args) { return 0L; }
+    public k2.u_2 c;
 }

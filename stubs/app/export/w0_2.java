@@ -4,4 +4,6 @@ package app.export;
 public class w0_2 {
     public w0_2(Object... args) {}
     public static <T> T e(Object... args) { return null; }
+    public static s1.c_2 h(Object... args) { return null; }
+    public static void d(Object... args) {}
 }

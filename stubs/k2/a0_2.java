@@ -1,0 +1,6 @@
+package k2;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public interface a0_2 {
+    r0_2 d(s0 scope, p0_2 measurable, long constraints);
+}

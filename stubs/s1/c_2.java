@@ -1,0 +1,11 @@
+package s1;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class c_2 {
+    public c_2(Object... args) {}
+    public static c_2 e;
+    public float a;
+    public float b_3;
+    public float c;
+    public float d;
+}

@@ -1,0 +1,8 @@
+package v0;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class j_2 {
+    public j_2(Object... args) {}
+    public static float a;
+    public static float c;
+}

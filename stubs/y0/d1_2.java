@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public interface d1_2 extends t0 {
+}
