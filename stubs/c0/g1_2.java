@@ -4,4 +4,5 @@ package c0;
 public class g1_2 {
     public g1_2(Object... args) {}
     public Object f;
+    public Object e;
 }

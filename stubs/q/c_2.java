@@ -10,4 +10,5 @@ public class c_2 {
     public Object h;
     public Object i;
     public q.c_2 k;
+    public Object c;
 }

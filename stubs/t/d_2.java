@@ -4,4 +4,5 @@ package t;
 public class d_2 {
     public d_2(Object... args) {}
     public void a(Object... args) { }
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 }

@@ -50,6 +50,8 @@ public final class q_2 {
 
     public static c0_2 m(Object policy, Object calculation) { return null; }
 
+    public static void e(Object key, p_2 composer, Object effect) {}
+
     public static void y(Object... args) {}
 
     /** rememberCoroutineScope, seen as j8.z_2. */
