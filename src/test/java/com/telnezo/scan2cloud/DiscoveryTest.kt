@@ -21,7 +21,13 @@ class DiscoveryTest {
         assertEquals(command.joinToString(" "), 0, process.waitFor())
     }
 
+    private fun removeNamespaces() {
+        ProcessBuilder("ip", "netns", "del", app).start().waitFor()
+        ProcessBuilder("ip", "netns", "del", peer).start().waitFor()
+    }
+
     @Test fun refreshFindsTheReceiverOnTheLocalNetworkAndSendsToIt() {
+        removeNamespaces() // left over from a run that was stopped
         try {
             run("ip", "netns", "add", app)
             run("ip", "netns", "add", peer)
@@ -45,8 +51,7 @@ class DiscoveryTest {
             val sent = String(File(inbox, "Scan.pdf").readBytes(), Charsets.ISO_8859_1)
             assertTrue(sent.startsWith("%PDF") && sent.contains("/Count 1") && sent.trimEnd().endsWith("%%EOF"))
         } finally {
-            ProcessBuilder("ip", "netns", "del", app).start().waitFor()
-            ProcessBuilder("ip", "netns", "del", peer).start().waitFor()
+            removeNamespaces()
         }
     }
 }
