@@ -10,10 +10,18 @@ public class b0_2 {
     public androidx.compose.ui.Modifier l;
     public Holder m;
     public Object n;
-    public Object o;
 
     /** Holds a modifier (i). */
     public static class Holder {
         public androidx.compose.ui.Modifier i;
+    }
+    public boolean b;
+    public b0.r_2 c;
+    public Value e;
+    public c0.p0_2 o;
+
+    /** A value holder (getValue). */
+    public static class Value {
+        public Object getValue() { return null; }
     }
 }

@@ -5,4 +5,6 @@ public class g1_2 {
     public g1_2(Object... args) {}
     public Object f;
     public Object e;
+    public Object g;
+    public void u(Object context, int attempt, boolean force) {}
 }

@@ -4,4 +4,5 @@ package f2;
 public class d_2 {
     public d_2(Object... args) {}
     public Object f;
+    public Object e;
 }

@@ -4,5 +4,6 @@ package m2;
 public class k_2 {
     public k_2(Object... args) {}
     public static <T> T h(Object... args) { return null; }
+    public static Object a;
     public static void y(Object node, Object key, Object block) {}
 }

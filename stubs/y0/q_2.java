@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for the R8 name of Compose runtime helpers (t = mutableStateOf, C = updateChangedFlags, z/r/v = Updater). */
 public final class q_2 {
-    public static t0 t(Object value) {
+    public static d1_2 t(Object value) {
         MutableState<Object> real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-        return new t0() {
+        return new d1_2() {
             @Override public Object getValue() { return real.getValue(); }
 
             @Override public void setValue(Object v) { real.setValue(v); }

@@ -3,4 +3,5 @@ package app.binding;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class Info {
     public Info(Object... args) {}
+    public String name;
 }

@@ -3,5 +3,5 @@ package app.locale;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class LocaleListHolder {
     public LocaleListHolder(Object... args) {}
-    public Object impl;
+    public PlatformLocaleList impl;
 }

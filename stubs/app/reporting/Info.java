@@ -3,5 +3,5 @@ package app.reporting;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class Info {
     public Info(Object... args) {}
-    public Object name;
+    public String name;
 }

@@ -7,7 +7,7 @@ public class LocaleSettings {
     public Object id;
     public Object kind;
     public Object limit;
-    public Object nameSource;
-    public Object provider;
-    public Object sink;
+    public app.binding.LocaleConfig.Source nameSource;
+    public app.binding.LocaleConfig.Provider provider;
+    public app.binding.LocaleConfig.Sink sink;
 }

@@ -3,4 +3,6 @@ package app.slots;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class Slot {
     public Slot(Object... args) {}
+    public Object request;
+    public Object info;
 }

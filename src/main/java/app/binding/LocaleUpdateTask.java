@@ -149,7 +149,7 @@ public final class LocaleUpdateTask implements Runnable {
             }
             case 1: {
                 FlowSource host = (FlowSource) arg3;
-                CascadingMenu menuHost = (CascadingMenu) host.menuHost;
+                CascadingMenu menuHost = (CascadingMenu) host.target;
                 MenuItemImpl item = (MenuItemImpl) arg1;
                 MenuBuilder menu = (MenuBuilder) arg0;
                 // closing is set only around the presenter update, so menuHost can tell that

@@ -17,7 +17,7 @@ import c0.o0_2
 import c0.p0_2
 import app.ui.semantics.g6_2
 import app.ui.semantics.x6_2
-import app.binding.zh
+import app.binding.LocaleUpdateTask
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.IOException
@@ -234,10 +234,7 @@ internal class FlowSource(
         // The menu is the callback token, so the removeCallbacksAndMessages(menu) call for that
         // menu cancels this delayed open if it has not run yet.
         handler.postAtTime(
-            zh(
-                this, next, item,
-                menu
-            ), menu,
+            LocaleUpdateTask(next, item, menu, this, 1), menu,
             SystemClock.uptimeMillis() + 200L
         )
     }

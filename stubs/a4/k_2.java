@@ -1,0 +1,7 @@
+package a4;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class k_2 {
+    public k_2(Object... args) {}
+    public Object d;
+}

@@ -1,0 +1,6 @@
+package a7;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class a_2 {
+    public a_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+package app.ui.semantics;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class x6_2 {
+    public x6_2(Object... args) {}
+    public static long a(float first, float second) { return 0L; }
+}

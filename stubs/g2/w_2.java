@@ -1,0 +1,6 @@
+package g2;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class w_2 {
+    public w_2(Object... args) {}
+}

@@ -1,0 +1,13 @@
+package h2;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class b_2 {
+    public b_2(Object... args) {}
+    public Axis a;
+    public Axis b;
+
+    /** One axis (b = its velocity within a maximum). */
+    public static class Axis {
+        public float b(float maximum) { return 0f; }
+    }
+}

@@ -1,0 +1,8 @@
+package k;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class i_2 {
+    public i_2(Object... args) {}
+    public Object f;
+    public j.o_2 h;
+}

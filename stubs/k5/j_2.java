@@ -1,0 +1,6 @@
+package k5;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class j_2 {
+    public j_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+package m2;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class f0_2 {
+    public f0_2(Object... args) {}
+    public boolean H() { return false; }
+}

@@ -1,0 +1,5 @@
+package m8;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public interface f_2 {
+}

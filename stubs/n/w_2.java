@@ -1,0 +1,8 @@
+package n;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class w_2 {
+    public w_2(Object... args) {}
+    public long[] a = new long[0];
+    public int b;
+}

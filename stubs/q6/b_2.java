@@ -1,0 +1,5 @@
+package q6;
+
+/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+public class b_2 extends Exception {
+}
