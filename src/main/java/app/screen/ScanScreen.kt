@@ -325,10 +325,10 @@ fun startSending(
 }
 
 /**
- * While [show] is on: an address typed in, sent to with "Senden" (as [send] does for a manual IP) or kept
- * with "Als Favorit".
+ * While [show] is on: an address typed in, sent to with "Senden" (through [sendTo], as a manual IP row
+ * does) or kept with "Als Favorit".
  */
-private fun ManualIpDialog(settings: SettingsStore, show: y0.t0, send: d_2, c: y0.p_2) {
+private fun ManualIpDialog(settings: SettingsStore, show: y0.t0, sendTo: (String) -> d_2, c: y0.p_2) {
     if (show.value != true) {
         c.W(-1863013109)
         c.p(false)
@@ -345,8 +345,7 @@ private fun ManualIpDialog(settings: SettingsStore, show: y0.t0, send: d_2, c: y
     val confirm = y7.e_2 { cc, _ ->
         val onSend = y7.a_2 {
             show.value = false
-            d_2(address, send.statusMap, send.scope, send.pages, send.getClient, send.format, send.compression, send.fileName,
-                send.store, send.saved, send.kind).a()
+            sendTo(address).a()
         }
         v0.s4_2.j(onSend, null, address.isNotEmpty(), null, null, null,
             g1.h(-1863013111, app.export.ExportUiComposables(2), false), cc as y0.p_2, 0, 0)
@@ -431,7 +430,9 @@ fun DocumentScreen(
         val sheet = LocalSendSheet(pages, fileName, fileNameEdited, devices, statusMap, settings, scope, context, saved, compression,
             store, dismiss, selection, busy, selection.uris.size == 1, format, onShare, onSaveAll, getClient, scanning, showManualIp)
         v0.K.columnBottomSheet(c, dismiss, g1.h(-1863013108, sheet, true))
-        ManualIpDialog(settings, showManualIp, d_2("", statusMap, scope, pages, getClient, format, compression, fileName, store, saved, 1), c)
+        ManualIpDialog(settings, showManualIp, { address ->
+            d_2(address, statusMap, scope, pages, getClient, format, compression, fileName, store, saved, 1)
+        }, c)
     } else {
         c.R()
     }
