@@ -1,8 +1,6 @@
 package com.telnezo.scan2cloud
 
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import java.net.Inet4Address
@@ -12,7 +10,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Run by DiscoveryTest inside its network namespace, and refuses to run anywhere else. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,17 +23,11 @@ class DiscoveryInNamespace {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.openDocumentSheet(it, 1)
             rule.tapInSheet("Erneut suchen")
-            rule.waitUntil(60_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.onAllNodesWithText("Im WLAN gefunden – antippen zum Senden").fetchSemanticsNodes().isNotEmpty()
-            }
+            rule.waitForText("Im WLAN gefunden – antippen zum Senden", 60_000)
             rule.onNodeWithText("Laptop").assertExists()
             rule.onNodeWithText("Stand-in · 10.77.0.2").assertExists()
             rule.tapInSheet("Laptop")
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.onAllNodesWithText("Gesendet").fetchSemanticsNodes().isNotEmpty()
-            }
+            rule.waitForText("Gesendet")
         }
     }
 }

@@ -2,18 +2,13 @@ package com.telnezo.scan2cloud
 
 import android.app.Activity
 import android.app.Application
-import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -36,9 +31,6 @@ class DocumentSheetTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Lets the main thread run what the sheet's jobs posted to it. */
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun onlyScan() = ScanStore(app).scans.single() as ScanItem
 
     private fun pdfPageCount(bytes: ByteArray) = Regex("/Type /Pages /Kids \\[[^]]*] /Count (\\d+)").find(String(bytes, Charsets.ISO_8859_1))!!.groupValues[1].toInt()
@@ -58,7 +50,7 @@ class DocumentSheetTest {
     @Test fun shareStartsAChooserWithTheDocument() = ActivityScenario.launch(MainActivity::class.java).use {
         rule.openDocumentSheet(it, 2)
         rule.tapInSheet("Teilen")
-        rule.waitUntil(10_000) { idle(); shadowOf(app).peekNextStartedActivity() != null }
+        rule.waitWithMainThread { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -78,7 +70,7 @@ class DocumentSheetTest {
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
             shadowOf(activity).receiveResult(create, Activity.RESULT_OK, Intent().setData(uri))
         }
-        rule.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == "Gespeichert" }
+        rule.waitWithMainThread { ShadowToast.getTextOfLatestToast() == "Gespeichert" }
         return target.readBytes()
     }
 

@@ -35,8 +35,7 @@ class HistoryActionsTest {
     private lateinit var pdf: ByteArray
 
     @Before fun saveTwoScans() {
-        // FileProvider caches its roots per authority; each test has its own data folder
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        Pages.freshFileProvider()
         pdf = PageEncoder.encode(listOf(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888)), Compression.SMALL)
         val store = ScanStore(app)
         store.scans.add(ScanItem("a", "Mietvertrag", System.currentTimeMillis() - 3_600_000L, 1, Destination.SAVED, "a.pdf"))

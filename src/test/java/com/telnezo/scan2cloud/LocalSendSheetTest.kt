@@ -1,9 +1,7 @@
 package com.telnezo.scan2cloud
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -21,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -43,20 +40,15 @@ class LocalSendSheetTest {
         rule.onNodeWithText("192.168.1.20").performTextInput("127.0.0.1")
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test fun sendingToATypedAddressDeliversTheDocument() = ActivityScenario.launch(MainActivity::class.java).use {
         rule.openDocumentSheet(it, 2)
         typeAddress()
         rule.onNodeWithText("Senden").performClick()
-        waitFor("Gesendet")
+        rule.waitForText("Gesendet")
         val sent = File(inbox, "Scan.pdf").readBytes()
         assertTrue(String(sent, Charsets.ISO_8859_1).contains("/Count 2"))
         // then the history records it
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ScanStore(app).scans.isNotEmpty() }
+        rule.waitWithMainThread { ScanStore(app).scans.isNotEmpty() }
         assertEquals(Destination.LOCALSEND, (ScanStore(app).scans.single() as ScanItem).kind)
     }
 
@@ -65,7 +57,7 @@ class LocalSendSheetTest {
         rule.openDocumentSheet(it, 1)
         typeAddress()
         rule.onNodeWithText("Senden").performClick()
-        waitFor("Das Zielgerät hat die Übertragung abgelehnt.")
+        rule.waitForText("Das Zielgerät hat die Übertragung abgelehnt.")
     }
 
     @Test fun aFavouriteStaysUntilItIsRemoved() {
@@ -77,7 +69,7 @@ class LocalSendSheetTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.openDocumentSheet(it, 1)
             rule.tapInSheet("Favorit · lange drücken zum Entfernen")
-            waitFor("Gesendet")
+            rule.waitForText("Gesendet")
             assertTrue(File(inbox, "Scan.pdf").exists())
             rule.tapInSheet("127.0.0.1", longPress = true)
             rule.onNodeWithText("Favorit · lange drücken zum Entfernen").assertDoesNotExist()

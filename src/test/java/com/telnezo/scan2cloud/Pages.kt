@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -27,10 +28,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** Page images as a user's gallery or the scanner would hand them over: JPEG files behind content URIs. */
 object Pages {
+    /** FileProvider caches its roots per authority; each test has its own data folder. */
+    fun freshFileProvider() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
     fun jpegs(count: Int, width: Int = 300, height: Int = 400): List<Uri> {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // FileProvider caches its roots per authority; each test has its own data folder
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        freshFileProvider()
         val dir = File(app.cacheDir, "export/pictures").apply { mkdirs() }
         return (1..count).map { n ->
             val page = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -63,3 +68,14 @@ fun ComposeTestRule.tapInSheet(description: String, longPress: Boolean = false) 
     val node = onNode(hasText(description) or hasContentDescription(description)).performScrollTo()
     if (longPress) node.performTouchInput { longClick() } else node.performClick()
 }
+
+/**
+ * Waits until [condition] holds, letting the main thread run what the app's jobs posted to it meanwhile
+ * (compose's waitUntil does that only for node queries).
+ */
+fun ComposeTestRule.waitWithMainThread(timeoutMillis: Long = 10_000, condition: () -> Boolean) =
+    waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+/** Waits until a node shows [text]. */
+fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 10_000) =
+    waitWithMainThread(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
