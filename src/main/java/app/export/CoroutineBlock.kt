@@ -1,7 +1,7 @@
 package app.export
 
 import android.view.MotionEvent
-import androidx.compose.foundation.gestures.awaitAllPointersUp
+import app.binding.CoroutineHelpers.runPendingSteps
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -54,12 +54,12 @@ class CoroutineBlock private constructor(
                 while (context.isActive) {
                     try {
                         block()
-                        awaitAllPointersUp(PointerEventPass.Final)
+                        runPendingSteps(PointerEventPass.Final)
                     } catch (e: CancellationException) {
                         if (!context.isActive) {
                             throw e
                         }
-                        awaitAllPointersUp(PointerEventPass.Final)
+                        runPendingSteps(PointerEventPass.Final)
                     }
                 }
             }
