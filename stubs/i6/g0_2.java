@@ -1,7 +1,8 @@
 package i6;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class g0_2 {
-    public g0_2(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+/** Stand-in for the R8 name of kotlin.jdk7.AutoCloseableKt (closeFinally for AutoCloseable). */
+public final class g0_2 {
+    public static void a(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,7 +1,10 @@
 package k7;
 
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
+/** Stand-in for the R8 name of kotlin.Result's exceptionOrNull: the exception of a failed result, null for a success. */
 public class i_2 {
-    public i_2(Object... args) {}
-    public static <T> T a(Object... args) { return null; }
+    public static Throwable a(Object result) {
+        if (result instanceof h) return ((h) result).a;
+        if (result instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) result).exception;
+        return null;
+    }
 }

@@ -11,8 +11,8 @@ import m1.r_2
 /**
  * Stand-in for the R8 name of foundation-layout's PaddingKt and friends: p = padding(all), q =
  * padding(horizontal, vertical), r = the same with a defaults mask, s = padding(start, top, end,
- * bottom) with a defaults mask, e = the thumbnail's aspect ratio (3:4), d = Spacer; x is used only by
- * leftover library code, in its plainest form.
+ * bottom) with a defaults mask, e = the thumbnail's aspect ratio (3:4), d = Spacer; x (LocalSendSheet's
+ * content modifier with x2.x_2(22), whose body the sources do not hold) keeps the modifier as it is.
  */
 object b_2 {
     @JvmStatic fun p(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))

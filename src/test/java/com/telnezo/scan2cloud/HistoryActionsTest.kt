@@ -20,12 +20,14 @@ import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Two saved scans; the newer ("Rechnung") is the first card. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +60,13 @@ class HistoryActionsTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
         assertArrayEquals(pdf, app.contentResolver.openInputStream(view.data!!)!!.readBytes())
+    }
+
+    @Test fun tappingACardWithNoViewerSaysSo() = ActivityScenario.launch(MainActivity::class.java).use {
+        shadowOf(app).checkActivities(true)
+        rule.onNodeWithText("Rechnung").performClick()
+        assertEquals("Keine App zum Anzeigen von PDFs gefunden.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test fun sharingFromTheMenuSendsANamedCopy() = ActivityScenario.launch(MainActivity::class.java).use {
