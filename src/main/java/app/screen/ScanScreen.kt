@@ -374,21 +374,10 @@ fun DocumentScreen(
 ) {
     val c = composer.X(-1863013107)
     if (c.O(changed and 1, true)) {
-        val states = c.L() as? Array<Any> ?: Array<Any>(11) { i ->
-            when (i) {
-                0 -> y0.q_2.t(emptyList<Any>())
-                1 -> y0.q_2.t("Scan")
-                2 -> y0.q_2.t(false)
-                3 -> k1.t_2<Any?>()
-                4 -> k1.w_2<Any?, Any?>()
-                5 -> y0.q_2.t(null)
-                6 -> y0.q_2.t(settings.mode.value)
-                7 -> y0.q_2.t(ExportFormat.PDF)
-                8 -> y0.q_2.t(false)
-                9 -> y0.q_2.t(false)
-                else -> y0.q_2.t(false)
-            }
-        }.also { c.g0(it) }
+        val states = c.L() as? Array<Any> ?: arrayOf<Any>(
+            y0.q_2.t(emptyList<Any>()), y0.q_2.t("Scan"), y0.q_2.t(false), k1.t_2<Any?>(), k1.w_2<Any?, Any?>(), y0.q_2.t(null),
+            y0.q_2.t(settings.mode.value), y0.q_2.t(ExportFormat.PDF), y0.q_2.t(false), y0.q_2.t(false), y0.q_2.t(false),
+        ).also { c.g0(it) }
         val pages = states[0] as y0.t0
         val fileName = states[1] as y0.t0
         val fileNameEdited = states[2] as y0.t0
@@ -406,13 +395,11 @@ fun DocumentScreen(
             f.a_2(androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*")),
             y7.c_2 { uri ->
                 if (uri != null) {
-                    launchJob(scope, busy, pages, context, y7.e_2 { _, continuation ->
-                        val task: suspend CoroutineScope.() -> Unit = {
-                            shareFiles(context, format as androidx.compose.runtime.MutableState<ExportFormat>, pages, compression,
-                                uri as android.net.Uri, store, fileName, saved)
-                        }
-                        (task as (Any?, Any?) -> Any?).invoke(scope, continuation)
-                    })
+                    val task: suspend CoroutineScope.() -> Unit = {
+                        shareFiles(context, format as androidx.compose.runtime.MutableState<ExportFormat>, pages, compression,
+                            uri as android.net.Uri, store, fileName, saved)
+                    }
+                    launchJob(scope, busy, pages, context, task)
                 }
                 k7.l_2.a
             },
