@@ -105,10 +105,10 @@ public final class ScrollMeasureLambda implements y7.c_2 {
                             alignment = rowData.c;
                         }
                         int crossSize = this.scrollerState;
-                        // An alignment from y.b1_2 parent data wins, using d and a fixed Ltr
-                        // direction. Otherwise rowScope.b is used with e. Both receive crossSize
-                        // from scrollerState.
-                        int offsetY = alignment != null ? alignment.a.a(placeable.d, crossSize, j3.m_2.Ltr)
+                        // An alignment from y.b1_2 parent data wins, with a fixed Ltr direction.
+                        // Otherwise rowScope.b is used. Both receive the child's height e and
+                        // crossSize from scrollerState.
+                        int offsetY = alignment != null ? alignment.a.a(placeable.e, crossSize, j3.m_2.Ltr)
                                 : rowScope.b.a(placeable.e, crossSize);
                         k2.d1_2.g(placementScope, placeable, positions[index], offsetY);
                         index = next;

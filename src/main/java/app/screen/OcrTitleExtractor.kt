@@ -7,6 +7,7 @@ import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlinx.coroutines.tasks.await
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 object OcrTitleExtractor {
 
@@ -55,6 +56,8 @@ object OcrTitleExtractor {
                 ?: return null
 
             sanitizeFileName(best, maxLength)
+        } catch (error: CancellationException) {
+            throw error
         } catch (_: Throwable) {
             null
         }
