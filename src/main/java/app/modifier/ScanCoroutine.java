@@ -6,9 +6,6 @@ import app.lookup.ScopeProvider;
 import app.screen.Destination;
 import app.screen.ScanItem;
 import app.screen.ScanStore;
-import app.binding.FileWriter;
-import app.util.ResultUtils;
-import app.util.StringUtils;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,11 +15,14 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,7 +78,7 @@ public final class ScanCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ScanDocumentNode scanDocumentNode = (ScanDocumentNode) this.first;
                 // Both children are launched on the same scope without waiting, so the loader and
@@ -86,29 +86,28 @@ public final class ScanCoroutine extends SuspendLambda implements Function2<Obje
                 c0_2.p(coroutineScope, null, new ScanLoader(scanDocumentNode, (Device) this.second, (ScopeProvider) this.third, null, 0), 3);
                 return c0_2.p(coroutineScope, null, new ClassifyCoroutine(scanDocumentNode, (Producer) this.fourth, null, 0), 3);
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScanStore scanStore = (ScanStore) this.receiver;
                 MutableState mutableState = (MutableState) this.third;
-                String string = StringUtils.trim((String) mutableState.getValue()).toString();
+                String title = StringsKt.trim((String) mutableState.getValue()).toString();
                 // A blank or whitespace-only name falls back to "Scan".
-                if (StringUtils.isBlank(string)) {
-                    string = "Scan";
+                if (StringsKt.isBlank(title)) {
+                    title = "Scan";
                 }
-                String str = string;
                 int size = ((List) ((MutableState) this.fourth).getValue()).size();
-                byte[] bArr = (byte[]) this.first;
-                Intrinsics.checkNotNullParameter(bArr, "pdf");
+                byte[] pdf = (byte[]) this.first;
+                Intrinsics.checkNotNullParameter(pdf, "pdf");
                 Destination kind = (Destination) this.second;
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 // The same UUID is used as the item id and as the file name stem, so "u" gives the
                 // file "u.pdf".
-                String string2 = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                String str2 = string2.concat(".pdf");
+                String id = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+                String fileName = id.concat(".pdf");
                 // The file is written before the item is recorded, so a write failure leaves no
                 // entry pointing to a missing file.
-                FileWriter.write(new File(scanStore.scansDir, str2), bArr);
-                ScanItem scanItem = new ScanItem(string2, str, System.currentTimeMillis(), size, kind, str2);
+                FilesKt.writeBytes(new File(scanStore.scansDir, fileName), pdf);
+                ScanItem scanItem = new ScanItem(id, title, System.currentTimeMillis(), size, kind, fileName);
                 // New items go to index 0, so the list stays newest first; save persists the list
                 // after the change.
                 scanStore.scans.add(0, scanItem);
