@@ -5,15 +5,16 @@ import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.os.Build
+import android.os.ext.SdkExtensions
 import android.provider.MediaStore
 import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.util.lerp
+import androidx.core.os.bundleOf
 import androidx.lifecycle.k0_2
-import bundles.createBundle
 import capture.CaptureState
-import compat.SdkExtensionsCompat
 import controls.DismissHandler
 import controls.ProgressNode
 import controls.StateBox
@@ -28,7 +29,6 @@ import input.InputMethodAccess
 import launcher.PickerLauncher
 import layout.LayoutRequest
 import layout.LayoutState
-import math.Interpolation
 import mediatype.DefaultTab
 import mediatype.DefaultType
 import mediatype.SelectedType
@@ -106,18 +106,18 @@ class ActionDispatcher(
             val sdk = Build.VERSION.SDK_INT
             // The picker limit is only read on API 33, or API 30 and later with extension version
             // 2 or higher; elsewhere the request allows Int.MAX_VALUE items.
-            val maxItems = if (sdk >= 33 || sdk >= 30 && SdkExtensionsCompat.extensionVersion() >= 2) {
+            val maxItems = if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             } else {
                 Int.MAX_VALUE
             }
             val defaultTab = DefaultTab
-            if (sdk >= 33 || sdk >= 30 && SdkExtensionsCompat.extensionVersion() >= 2) {
+            if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             }
             val request = PickRequest()
             request.mediaType = defaultType
-            if (sdk >= 33 || sdk >= 30 && SdkExtensionsCompat.extensionVersion() >= 2) {
+            if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             }
             request.mediaType = selectedType
@@ -135,7 +135,7 @@ class ActionDispatcher(
         11 -> {
             val registry = (target as RegistryHolder).registry
             registry?.let {
-                val bundle = createBundle(*arrayOf<Pair<String, Any?>>())
+                val bundle = bundleOf(*arrayOf<Pair<String, Any?>>())
                 it.saveTo(bundle)
                 // An empty bundle becomes null, so a registry that saved nothing yields no bundle;
                 // a missing registry also yields null.
@@ -285,7 +285,7 @@ class ActionDispatcher(
             val state = target as ExpandState
             // Interpolates between SizeDefaults.minSize and SizeDefaults.maxSize by the current
             // progress.
-            val size = Interpolation.lerp(SizeDefaults.minSize, SizeDefaults.maxSize, state.progress())
+            val size = lerp(SizeDefaults.minSize, SizeDefaults.maxSize, state.progress())
             Dimension(size)
         }
         else -> (target as StateBox).current
