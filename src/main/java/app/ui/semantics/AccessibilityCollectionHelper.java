@@ -5,6 +5,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AccessibilityCollectionHelper {
 
     /**
@@ -23,7 +25,7 @@ public abstract class AccessibilityCollectionHelper {
             // Absolute x and y distances between neighbouring nodes
             ArrayList differences = new ArrayList();
             Object previous = bounds.get(0);
-            int lastIndex = CollectionIndices.lastIndex(bounds);
+            int lastIndex = CollectionsKt.getLastIndex(bounds);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -56,7 +58,7 @@ public abstract class AccessibilityCollectionHelper {
                 l3.a_2.c("Empty collection can't be reduced.");
             }
             Object accumulated = l7.m_2.n(orderedBy);
-            int lastDifference = CollectionIndices.lastIndex(orderedBy);
+            int lastDifference = CollectionsKt.getLastIndex(orderedBy);
             if (1 <= lastDifference) {
                 int index = 1;
                 while (true) {
