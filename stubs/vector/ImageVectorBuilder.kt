@@ -1,6 +1,7 @@
 package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** Stand-in for ImageVector.Builder under the readable name the code uses (addPath with a fill brush, build). */
@@ -13,8 +14,8 @@ class ImageVectorBuilder(
     fun build(): ImageVector = ImageVector(real.build())
 
     companion object {
-        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: java.util.ArrayList<*>, brush: graphics.SolidColorBrush) {
-            builder.real.addPath(PathClose.real(nodes), fill = brush.real)
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, brush: graphics.SolidColorBrush) {
+            builder.real.addPath(nodes, fill = brush.real)
         }
     }
 }

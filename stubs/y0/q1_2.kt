@@ -1,12 +1,11 @@
 package y0
 
 /**
- * Stand-in for the R8 name of Compose's PathBuilder, handing on to runtime.PathBuilder (the same class
- * under its readable name): i moveTo, g lineTo, h lineToRelative, f horizontalLineToRelative,
+ * Stand-in for the R8 name of Compose's PathBuilder, handing on to it: i moveTo, g lineTo, h lineToRelative, f horizontalLineToRelative,
  * n verticalLineToRelative, e horizontalLineTo, m verticalLineTo, c curveToRelative, a close; d = the nodes.
  */
 class q1_2 {
-    private val path = runtime.PathBuilder()
+    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
     @JvmField val d = path.nodes
     fun i(x: Float, y: Float) = path.moveTo(x, y)
     fun g(x: Float, y: Float) = path.lineTo(x, y)

@@ -15,7 +15,8 @@ class e_2(
 
     companion object {
         @JvmStatic fun a(builder: e_2, nodes: java.util.ArrayList<*>, fill: t1.l0_2) {
-            builder.real.addPath(vector.PathClose.real(nodes), fill = fill.real)
+            @Suppress("UNCHECKED_CAST")
+            builder.real.addPath(nodes as List<PathNode>, fill = fill.real)
         }
     }
 }

@@ -25,23 +25,20 @@ import gestures.Direction;
 
 import material.TextKt;
 import material.IconKt;
-import material.NamedItem;
-import material.ProtocolException;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import rounded.CheckIcon;
 
-import runtime.PathBuilder;
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
-import vector.PathClose;
-import vector.PathMoveTo;
-import vector.PathRelativeLineTo;
-import vector.PathRelativeMoveTo;
-import vector.VectorDefaults;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import saveable.SaveScope;
 import saveable.StateRegistry;
@@ -49,12 +46,11 @@ import saveable.Wrapper;
 
 import maps.HashSlots;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.TaskContext;
-import coroutines.TaskContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import text.FontWeights;
 
@@ -67,7 +63,7 @@ import app.scanner.Pair;
  * invoke. The scope and arg types therefore depend on kind, and a wrong pairing fails with a
  * ClassCastException at the cast.
  */
-public final class ScanUiLambda implements Function2 {
+public final class ScanUiLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**
@@ -103,21 +99,18 @@ public final class ScanUiLambda implements Function2 {
                         0,
                         false,
                         96);
-                int defaultTint = VectorDefaults.defaultFillType;
-                long color = Colors.defaultFill;
-                SolidColorBrush brush = new SolidColorBrush(color);
+                SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                 // The first sub-path is given as raw nodes rather than through a PathBuilder. Its
                 // move plus three relative lines give corners at (15,16), (11,20), (21,20) and
                 // (21,16) before closing.
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new PathMoveTo(15.0F, 16.0F));
-                pathNodes.add(new PathRelativeLineTo(-4.0F, 4.0F));
-                pathNodes.add(new PathRelativeLineTo(10.0F, 0.0F));
-                pathNodes.add(new PathRelativeLineTo(0.0F, -4.0F));
-                pathNodes.add(PathClose.INSTANCE);
+                pathNodes.add(new PathNode.MoveTo(15.0F, 16.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-4.0F, 4.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(10.0F, 0.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(0.0F, -4.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, pathNodes, brush);
-                long color2 = Colors.defaultFill;
-                SolidColorBrush brush2 = new SolidColorBrush(color2);
+                SolidColorBrush brush2 = new SolidColorBrush(Colors.defaultFill);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.06F, 7.19F);
                 path.lineTo(3.0F, 16.25F);
@@ -135,9 +128,8 @@ public final class ScanUiLambda implements Function2 {
                 path.close();
                 // Each addPath call adds a separate path with its own brush, so the three shapes
                 // of this icon are filled independently.
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush2);
-                long color3 = Colors.defaultFill;
-                SolidColorBrush brush3 = new SolidColorBrush(color3);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), brush2);
+                SolidColorBrush brush3 = new SolidColorBrush(Colors.defaultFill);
                 PathBuilder path2 = new PathBuilder();
                 path2.moveTo(18.71F, 8.04F);
                 path2.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
@@ -148,7 +140,7 @@ public final class ScanUiLambda implements Function2 {
                 path2.lineToRelative(3.75F, 3.75F);
                 path2.lineTo(18.71F, 8.04F);
                 path2.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush3);
+                ImageVectorBuilder.addPath(builder, path2.getNodes(), brush3);
                 icon = builder.build();
                 RenameIcon.cached = icon;
             }
@@ -182,16 +174,14 @@ public final class ScanUiLambda implements Function2 {
                         0,
                         false,
                         96);
-                int defaultTint = VectorDefaults.defaultFillType;
-                long color = Colors.defaultFill;
-                SolidColorBrush brush = new SolidColorBrush(color);
+                SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(16.0F, 9.0F);
                 path.verticalLineToRelative(10.0F);
                 path.horizontalLineTo(8.0F);
                 path.verticalLineTo(9.0F);
                 path.horizontalLineToRelative(8.0F);
-                ((ArrayList) path.nodes).add(new PathRelativeMoveTo(-1.5F, -6.0F));
+                path.moveToRelative(-1.5F, -6.0F);
                 path.horizontalLineToRelative(-5.0F);
                 path.lineToRelative(-1.0F, 1.0F);
                 path.horizontalLineTo(5.0F);
@@ -209,14 +199,14 @@ public final class ScanUiLambda implements Function2 {
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.verticalLineTo(7.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                 icon = builder.build();
                 DeleteIcon.cached = icon;
             }
 
             // The tint is read from the composition local at each render, so a theme change
             // recolors the cached vector without rebuilding it.
-            IconKt.icon(icon, null, null, ((NamedItem)composer.consume(ProtocolException.local)).errorColor, composer, 48, 4);
+            IconKt.icon(icon, null, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).errorColor, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,7 +300,7 @@ public final class ScanUiLambda implements Function2 {
                 Range range = (Range)arg;
                 integers[0] = range.scrollPosition.index.getIntValue();
                 integers[1] = range.scrollPosition.scrollOffset.getIntValue();
-                return ArrayUtils.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             // The numeric argument is unboxed only for its cast, and its value is ignored. Every
             // call returns a new ItemValue built from the same id.
@@ -328,7 +318,7 @@ public final class ScanUiLambda implements Function2 {
                 Pair pair = (Pair)arg;
                 integers[0] = pair.scrollPosition.index.getIntValue();
                 integers[1] = pair.scrollPosition.scrollOffset.getIntValue();
-                return ArrayUtils.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 3: {
                 SaveScope owner = (SaveScope)scope;
@@ -342,7 +332,7 @@ public final class ScanUiLambda implements Function2 {
                 Span span = (Span)arg;
                 // The saved list holds the float offset first and then a flag that is true only
                 // for vertical orientation. Any other direction is saved as false.
-                return ArrayUtils.listOf(new Object[]{
+                return CollectionsKt.listOf(new Object[]{
                         span.offset.getFloatValue(),
                         ((Direction)span.orientation.getValue()) == Direction.Vertical
                 });
@@ -365,9 +355,7 @@ public final class ScanUiLambda implements Function2 {
                                 0,
                                 false,
                                 96);
-                        int defaultTint = VectorDefaults.defaultFillType;
-                        long color = Colors.defaultFill;
-                        SolidColorBrush brush = new SolidColorBrush(color);
+                        SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(9.0F, 16.17F);
                         path.lineTo(5.53F, 12.7F);
@@ -380,7 +368,7 @@ public final class ScanUiLambda implements Function2 {
                         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         path.lineTo(9.0F, 16.17F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
                         CheckIcon.cached = icon;
                     }
@@ -442,9 +430,7 @@ public final class ScanUiLambda implements Function2 {
                                 0,
                                 false,
                                 96);
-                        int defaultTint = VectorDefaults.defaultFillType;
-                        long color = Colors.defaultFill;
-                        SolidColorBrush brush = new SolidColorBrush(color);
+                        SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(17.65F, 6.35F);
                         path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -461,7 +447,7 @@ public final class ScanUiLambda implements Function2 {
                         path.verticalLineTo(4.0F);
                         path.lineToRelative(-2.35F, 2.35F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
                         RefreshIcon.cached = icon;
                     }
@@ -491,9 +477,7 @@ public final class ScanUiLambda implements Function2 {
                                 0,
                                 false,
                                 96);
-                        int defaultTint = VectorDefaults.defaultFillType;
-                        long color = Colors.defaultFill;
-                        SolidColorBrush brush = new SolidColorBrush(color);
+                        SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 13.0F);
                         path.horizontalLineToRelative(-6.0F);
@@ -509,7 +493,7 @@ public final class ScanUiLambda implements Function2 {
                         path.horizontalLineToRelative(6.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
                         AddIcon.cached = icon;
                     }
@@ -657,9 +641,7 @@ public final class ScanUiLambda implements Function2 {
                                 0,
                                 false,
                                 96);
-                        int defaultTint = VectorDefaults.defaultFillType;
-                        long color = Colors.defaultFill;
-                        SolidColorBrush brush = new SolidColorBrush(color);
+                        SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.43F, 12.98F);
                         path.curveToRelative(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
@@ -769,7 +751,7 @@ public final class ScanUiLambda implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                         path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
                         SettingsIcon.cached = icon;
                     }
@@ -800,16 +782,14 @@ public final class ScanUiLambda implements Function2 {
                                 0,
                                 false,
                                 96);
-                        int defaultTint = VectorDefaults.defaultFillType;
-                        long color = Colors.defaultFill;
-                        SolidColorBrush brush = new SolidColorBrush(color);
+                        SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.verticalLineToRelative(12.0F);
                         path.lineTo(8.0F, 16.0F);
                         path.lineTo(8.0F, 4.0F);
                         path.horizontalLineToRelative(12.0F);
-                        ((ArrayList) path.nodes).add(new PathRelativeMoveTo(0.0F, -2.0F));
+                        path.moveToRelative(0.0F, -2.0F);
                         path.lineTo(8.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalLineToRelative(12.0F);
@@ -834,7 +814,7 @@ public final class ScanUiLambda implements Function2 {
                         path.lineTo(4.0F, 6.0F);
                         path.lineTo(2.0F, 6.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
                         PhotoLibraryIcon.cached = icon;
                     }
@@ -963,9 +943,7 @@ public final class ScanUiLambda implements Function2 {
                                 0,
                                 false,
                                 96);
-                        int defaultTint = VectorDefaults.defaultFillType;
-                        long color = Colors.defaultFill;
-                        SolidColorBrush brush = new SolidColorBrush(color);
+                        SolidColorBrush brush = new SolidColorBrush(Colors.defaultFill);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 8.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -985,7 +963,7 @@ public final class ScanUiLambda implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         icon = builder.build();
                         MoreVertIcon.cached = icon;
                     }
@@ -1080,7 +1058,7 @@ public final class ScanUiLambda implements Function2 {
                     TextKt.text(
                             "Löschen",
                             null,
-                            ((NamedItem)composer.consume(ProtocolException.local)).errorColor,
+                            ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).errorColor,
                             0L,
                             null,
                             0L,
@@ -1114,12 +1092,12 @@ public final class ScanUiLambda implements Function2 {
             // Kind 28 combines the element into the given context. The default branch does the
             // same, so unknown kinds behave like 28 instead of failing.
             case 28: {
-                TaskContext context = (TaskContext)scope;
-                return context.combine((TaskContextElement)arg);
+                CoroutineContext context = (CoroutineContext)scope;
+                return context.plus((CoroutineContext.Element)arg);
             }
             default: {
-                TaskContext context = (TaskContext)scope;
-                return context.combine((TaskContextElement)arg);
+                CoroutineContext context = (CoroutineContext)scope;
+                return context.plus((CoroutineContext.Element)arg);
             }
         }
     }

@@ -1,7 +1,0 @@
-package core;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Unit {
-    public Unit(Object... args) {}
-    public static core.Unit INSTANCE;
-}

@@ -1,7 +1,0 @@
-package coroutines;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class TaskContext {
-    public TaskContext(Object... args) {}
-    public <T> T combine(Object... args) { return null; }
-}
