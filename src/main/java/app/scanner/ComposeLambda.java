@@ -11,7 +11,7 @@ import c0.f0_2;
 import c0.z0_2;
 
 import app.export.a2_2;
-import app.export.o1_2;
+import app.export.UpdateAutoTitleReference;
 
 import app.ui.semantics.d9;
 
@@ -403,7 +403,7 @@ public final class ComposeLambda implements y7.e_2 {
                         if (changed || onToggle == empty) {
                             // The toggle calls updateAutoTitle on the store; it is rebuilt only
                             // when the store instance changes.
-                            onToggle = new o1_2(1, settings, SettingsStore.class, "updateAutoTitle", "updateAutoTitle(Z)V", 0, 0, 1);
+                            onToggle = new UpdateAutoTitleReference(1, settings, SettingsStore.class, "updateAutoTitle", "updateAutoTitle(Z)V", 0, 0, 1);
                             composer.g0(onToggle);
                         }
                         g6_2.a(autoTitle, (y7.c_2) (z7.h) onToggle, null, false, null, composer, 0);

@@ -521,7 +521,7 @@ public final class LocalSendSheet implements y7.f_2 {
                         | composer.f(sending) | composer.h(repository) | composer.f(address);
                 Object manualAction = composer.L();
                 if (invalidManual || manualAction == empty) {
-                    manualAction = new d_2(address, deviceStates, scope, pages, onScan, allowAllSelected, sort,
+                    manualAction = new SendToAddressAction(address, deviceStates, scope, pages, onScan, allowAllSelected, sort,
                             fileName, repository, sending, 1);
                     composer.g0(manualAction);
                 }
@@ -598,9 +598,9 @@ public final class LocalSendSheet implements y7.f_2 {
                         | composer.h(repository) | composer.f(address);
                 Object favoriteAction = composer.L();
                 if (invalidFavorite || favoriteAction == empty) {
-                    // Favorite and manual rows share the d_2 action type; the last argument, 0
+                    // Favorite and manual rows share the SendToAddressAction type; the last argument, 0
                     // here and 1 for manual rows, selects which kind of row it handles.
-                    favoriteAction = new d_2(address, deviceStates, scope, pages, onScan, allowAllSelected, sort,
+                    favoriteAction = new SendToAddressAction(address, deviceStates, scope, pages, onScan, allowAllSelected, sort,
                             fileName, repository, sending, 0);
                     composer.g0(favoriteAction);
                 }

@@ -328,7 +328,7 @@ fun startSending(
  * While [show] is on: an address typed in, sent to with "Senden" (through [sendTo], as a manual IP row
  * does) or kept with "Als Favorit".
  */
-private fun ManualIpDialog(settings: SettingsStore, show: y0.t0, sendTo: (String) -> d_2, c: y0.p_2) {
+private fun ManualIpDialog(settings: SettingsStore, show: y0.t0, sendTo: (String) -> SendToAddressAction, c: y0.p_2) {
     if (show.value != true) {
         c.W(-1863013109)
         c.p(false)
@@ -418,7 +418,7 @@ fun DocumentScreen(
             store, dismiss, selection, busy, selection.uris.size == 1, format, onShare, onSaveAll, getClient, scanning, showManualIp)
         v0.K.columnBottomSheet(c, dismiss, g1.h(-1863013108, sheet, true))
         ManualIpDialog(settings, showManualIp, { address ->
-            d_2(address, statusMap, scope, pages, getClient, format, compression, fileName, store, saved, 1)
+            SendToAddressAction(address, statusMap, scope, pages, getClient, format, compression, fileName, store, saved, 1)
         }, c)
     } else {
         c.R()

@@ -1,7 +1,7 @@
 package app.screen;
 
 /** Sends the document to an address typed in (kind 1) or to a favourite (kind 0), https first. */
-public final class d_2 implements y7.a_2 {
+public final class SendToAddressAction implements y7.a_2 {
     public final String address;
     public final k1.w_2 statusMap;
     public final j8.z_2 scope;
@@ -14,7 +14,7 @@ public final class d_2 implements y7.a_2 {
     public final y0.t0 saved;
     public final int kind;
 
-    public d_2(String address, k1.w_2 statusMap, j8.z_2 scope, y0.t0 pages, y7.a_2 getClient, y0.t0 format, y0.t0 compression,
+    public SendToAddressAction(String address, k1.w_2 statusMap, j8.z_2 scope, y0.t0 pages, y7.a_2 getClient, y0.t0 format, y0.t0 compression,
             y0.t0 fileName, ScanStore store, y0.t0 saved, int kind) {
         this.address = address;
         this.statusMap = statusMap;
