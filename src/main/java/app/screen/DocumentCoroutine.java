@@ -81,11 +81,11 @@ public final class DocumentCoroutine extends q7.i_2 implements y7.e_2 {
             case 2: {
                 p7_2.b($result);
                 ScanStore store = (ScanStore) this.target;
-                ScanItem config = (ScanItem) this.payload;
-                File file = store.fileFor(config);
-                String str = config.id;
+                ScanItem item = (ScanItem) this.payload;
+                File file = store.fileFor(item);
+                String id = item.id;
                 LruCache lruCache = ThumbnailCacheHolder.thumbnailCache;
-                Bitmap bitmap = (Bitmap) lruCache.get(str);
+                Bitmap bitmap = (Bitmap) lruCache.get(id);
                 if (bitmap == null) {
                     // render the first page 360 px wide; any failure yields no thumbnail
                     Object rendered;
@@ -123,7 +123,7 @@ public final class DocumentCoroutine extends q7.i_2 implements y7.e_2 {
                     }
                     Bitmap thumbnail = (Bitmap) (rendered instanceof k7.h ? null : rendered);
                     if (thumbnail != null) {
-                        lruCache.put(str, thumbnail);
+                        lruCache.put(id, thumbnail);
                     }
                     bitmap = thumbnail;
                 }

@@ -37,9 +37,9 @@ public final class LocalSendDevice {
     public final int hashCode() {
         int ipHash = this.ip.hashCode() * 31;
         int aliasHash = (this.alias.hashCode() + ipHash) * 31;
-        String str = this.deviceModel;
+        String model = this.deviceModel;
         // A null deviceModel adds 0 to the hash; usesHttps is folded in last.
-        return Boolean.hashCode(this.usesHttps) + ((aliasHash + (str == null ? 0 : str.hashCode())) * 31);
+        return Boolean.hashCode(this.usesHttps) + ((aliasHash + (model == null ? 0 : model.hashCode())) * 31);
     }
 
     @Override

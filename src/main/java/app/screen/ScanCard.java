@@ -195,11 +195,11 @@ public final class ScanCard implements y7.f_2 {
             y0.q_2.r(composerScope, resolvedCompositeKeyHash3, setCompositeKeyHash);
             y0.q_2.v(composerScope, setModifier);
             y0.q_2.z(modifier4, composerScope, setResolvedCompositionLocals);
-            String str = this.item.title;
+            String title = this.item.title;
             Destination destination = this.item.kind;
             q2 typographyLocal = e7_2.a;
             // The title is cut to at most two lines.
-            l6_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((d7_2) composerScope.j(typographyLocal)).i, composerScope, 0, 24960, 110590);
+            l6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((d7_2) composerScope.j(typographyLocal)).i, composerScope, 0, 24960, 110590);
             y.b_2.d(y.h1_2.c(modifierCompanion, 2), composerScope);
             int pageCount = this.item.pageCount;
             long ts = this.item.date;
@@ -248,22 +248,22 @@ public final class ScanCard implements y7.f_2 {
             y0.q_2.z(modifier5, composerScope, setResolvedCompositionLocals);
             // Both menu lambdas are remembered, so each is created only on the first composition
             // and then read from the slot.
-            Object obj = composerScope.L();
+            Object openMenu = composerScope.L();
             y0.t0 mutableState = this.expandedState;
             y0.e_2 empty = y0.l_2.a;
-            if (obj == empty) {
-                obj = new a0.o_2(mutableState, 10);
-                composerScope.g0(obj);
+            if (openMenu == empty) {
+                openMenu = new a0.o_2(mutableState, 10);
+                composerScope.g0(openMenu);
             }
-            y7.a_2 action = (y7.a_2) obj;
+            y7.a_2 action = (y7.a_2) openMenu;
             s4_2.f(1572870, ScanScreenKt.scanShareContent, null, null, null, composerScope, action, false);
             boolean booleanValue = (Boolean) mutableState.getValue();
-            Object obj2 = composerScope.L();
-            if (obj2 == empty) {
-                obj2 = new a0.o_2(mutableState, 11);
-                composerScope.g0(obj2);
+            Object closeMenu = composerScope.L();
+            if (closeMenu == empty) {
+                closeMenu = new a0.o_2(mutableState, 11);
+                composerScope.g0(closeMenu);
             }
-            v0.n_2.a(booleanValue, (y7.a_2) obj2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.n_2.c(1278588979, new g0.h1_2(this.onOpen, this.onSend, this.onDelete, mutableState, 1), composerScope), composerScope, 48);
+            v0.n_2.a(booleanValue, (y7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.n_2.c(1278588979, new g0.h1_2(this.onOpen, this.onSend, this.onDelete, mutableState, 1), composerScope), composerScope, 48);
             // The two closes end the menu box and then the row.
             composerScope.p(true);
             composerScope.p(true);

@@ -19,9 +19,9 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                String strToLowerCase = ((LocalSendDevice) obj).alias.toLowerCase(Locale.ROOT);
-                String strToLowerCase2 = ((LocalSendDevice) obj2).alias.toLowerCase(Locale.ROOT);
-                return i8_2.a(strToLowerCase, strToLowerCase2);
+                String alias = ((LocalSendDevice) obj).alias.toLowerCase(Locale.ROOT);
+                String alias2 = ((LocalSendDevice) obj2).alias.toLowerCase(Locale.ROOT);
+                return i8_2.a(alias, alias2);
             }
             case 1: {
                 // Wi-Fi interfaces ("wlan…") come first
@@ -36,10 +36,10 @@ public final class SortComparator implements Comparator {
             default: {
                 f7.b_2 it = (f7.b_2) obj;
                 Rect rect = (Rect) it.c;
-                Integer numValueOf = rect != null ? Integer.valueOf(rect.top) : Integer.MAX_VALUE;
+                Integer top = rect != null ? Integer.valueOf(rect.top) : Integer.MAX_VALUE;
                 f7.b_2 it2 = (f7.b_2) obj2;
                 Rect rect2 = (Rect) it2.c;
-                return i8_2.a(numValueOf, rect2 != null ? Integer.valueOf(rect2.top) : Integer.MAX_VALUE);
+                return i8_2.a(top, rect2 != null ? Integer.valueOf(rect2.top) : Integer.MAX_VALUE);
             }
         }
     }
