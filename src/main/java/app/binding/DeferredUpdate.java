@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import backend.BackendContext;
 import geometry.Offsets;
-import gestures.Direction;
+import androidx.compose.foundation.gestures.Orientation;
 import mapping.PriorityValues;
 import model.Encoding;
 import model.Priority;
@@ -14,7 +14,7 @@ import persistence.StoreFunction;
 import tasks.FailureListener;
 
 /**
- * The type of owner depends on use: a BackendContext for apply, a Direction or null for addDelta,
+ * The type of owner depends on use: a BackendContext for apply, an Orientation or null for addDelta,
  * a TimestampHolder for onFailure.
  */
 public final class DeferredUpdate implements FailureListener, StoreFunction {
@@ -37,8 +37,8 @@ public final class DeferredUpdate implements FailureListener, StoreFunction {
       long total = Offsets.plus(this.value, delta);
       this.value = total;
       // With no direction the full length is measured; otherwise only the main-axis magnitude.
-      if (((Direction)this.owner == null ? Offsets.distance(total) : Math.abs(this.componentOf(total))) >= threshold) {
-         if ((Direction)this.owner == null) {
+      if (((Orientation)this.owner == null ? Offsets.distance(total) : Math.abs(this.componentOf(total))) >= threshold) {
+         if ((Orientation)this.owner == null) {
             long current = this.value;
             float length = Offsets.distance(current);
             float unitX = Float.intBitsToFloat((int)(current >> 32)) / length;
@@ -53,10 +53,10 @@ public final class DeferredUpdate implements FailureListener, StoreFunction {
          // returned unchanged.
          float mainAxis = this.componentOf(this.value) - Math.signum(this.componentOf(this.value)) * threshold;
          long current = this.value;
-         Direction direction = (Direction)this.owner;
-         Direction horizontal = Direction.Horizontal;
+         Orientation direction = (Orientation)this.owner;
+         Orientation horizontal = Orientation.Horizontal;
          float crossAxis = Float.intBitsToFloat((int)(direction == horizontal ? current & 0xffffffffL : current >> 32));
-         if ((Direction)this.owner == horizontal) {
+         if ((Orientation)this.owner == horizontal) {
             long mainBits = Float.floatToRawIntBits(mainAxis);
             return Float.floatToRawIntBits(crossAxis) & 0xffffffffL | mainBits << 32;
          }
@@ -90,7 +90,7 @@ public final class DeferredUpdate implements FailureListener, StoreFunction {
    }
 
    public float componentOf(long offset) {
-      return Float.intBitsToFloat((int)((Direction)this.owner == Direction.Horizontal ? offset >> 32 : offset & 4294967295L));
+      return Float.intBitsToFloat((int)((Orientation)this.owner == Orientation.Horizontal ? offset >> 32 : offset & 4294967295L));
    }
 
    @Override
@@ -111,7 +111,7 @@ public final class DeferredUpdate implements FailureListener, StoreFunction {
       this.value = value;
    }
 
-   public DeferredUpdate(Direction direction) {
+   public DeferredUpdate(Orientation direction) {
       this(direction, 0L, 3);
    }
 }

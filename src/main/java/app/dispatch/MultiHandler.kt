@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import breaks.Finder
 import elements.Node
-import gestures.Direction
+import androidx.compose.foundation.gestures.Orientation
 import grid.GridScrollState
 import grid.ItemScope
 import grid.ItemSpan
@@ -150,7 +150,7 @@ class MultiHandler(val kind: Int) : (Any?) -> Any? {
         15 -> {
             val list = it as List<*>
             // list holds [position as Float, isVertical as Boolean] in that order.
-            val direction = if (list[1] as Boolean) Direction.Vertical else Direction.Horizontal
+            val direction = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
             ScrollerPosition(direction, list[0] as Float)
         }
         16 -> {

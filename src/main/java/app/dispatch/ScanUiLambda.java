@@ -21,7 +21,7 @@ import java.util.Map;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 
-import gestures.Direction;
+import androidx.compose.foundation.gestures.Orientation;
 
 import material.TextKt;
 import material.IconKt;
@@ -35,7 +35,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import vector.ImageVectorBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -334,7 +334,7 @@ public final class ScanUiLambda implements Function2<Object, Object, Object> {
                 // for vertical orientation. Any other direction is saved as false.
                 return CollectionsKt.listOf(new Object[]{
                         span.offset.getFloatValue(),
-                        ((Direction)span.orientation.getValue()) == Direction.Vertical
+                        ((Orientation)span.orientation.getValue()) == Orientation.Vertical
                 });
             }
             case 5: {

@@ -1,4 +1,0 @@
-package gestures
-
-/** Stand-in for a library class under the readable name the code uses; members in their plainest form (Orientation). */
-enum class Direction { Vertical, Horizontal }
