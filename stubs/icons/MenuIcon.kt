@@ -5,5 +5,5 @@ import androidx.compose.material.icons.filled.Share
 
 /** Stand-in for an Icons.* getter the code names (which icon cannot be seen): Icons.Filled.Share, for the share item. */
 object MenuIcon {
-    @JvmStatic fun get() = vector.ImageVector(Icons.Filled.Share)
+    @JvmStatic fun get() = Icons.Filled.Share
 }

@@ -3,5 +3,5 @@ package icons;
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
 public class RenameIcon {
     public RenameIcon(Object... args) {}
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -1,6 +1,6 @@
 package vector
 
-import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
@@ -9,9 +9,9 @@ class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
-    private val real = RealImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+    private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    fun build(): ImageVector = ImageVector(real.build())
+    fun build(): ImageVector = real.build()
 
     companion object {
         @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, brush: graphics.SolidColorBrush) {
