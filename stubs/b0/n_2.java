@@ -1,6 +1,0 @@
-package b0;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class n_2 {
-    public n_2(Object... args) {}
-}

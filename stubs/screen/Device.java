@@ -1,6 +1,0 @@
-package screen;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Device {
-    public Device(Object... args) {}
-}

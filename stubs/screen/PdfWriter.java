@@ -1,7 +1,0 @@
-package screen;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class PdfWriter {
-    public PdfWriter(Object... args) {}
-    public static <T> T write(Object... args) { return null; }
-}

@@ -1,9 +1,0 @@
-package screen;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Settings {
-    public Settings(Object... args) {}
-    public Object favoriteIpsState;
-    public Object preferences;
-    public <T> T getFavoriteIps(Object... args) { return null; }
-}
