@@ -85,7 +85,7 @@ public final class BoxContent implements y7.Function3 {
             y0.q_2.z(modifierRendered, c, m2.f_2.d);
 
             // Runs inside the open node group, before c.p(true) closes it.
-            ProtocolException.layoutColumn(
+            LayoutHelpers.layoutColumn(
                 packedSize, this.layoutStyle, this.innerContent, c, 0);
 
             c.p(true);

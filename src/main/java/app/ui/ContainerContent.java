@@ -34,7 +34,7 @@ public final class ContainerContent implements y7.Function2 {
             // value at this composition.
             ValuePropertyRef containerRef = new ValuePropertyRef(
                     source, y0.t0.class, "value", "getValue()Ljava/lang/Object;", 0);
-            m1.d_2 valueDimension = ProtocolException.toDimension(payload);
+            m1.d_2 valueDimension = LayoutHelpers.toDimension(payload);
             float padding = h4_2.a;
 
             modifier = q1.g_2.e(modifier,
