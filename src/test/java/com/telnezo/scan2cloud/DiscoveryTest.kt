@@ -7,8 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Discovery sweeps the local /24, so it runs only inside network namespaces that this test creates
- * (GUIDE.md, network safety): the app's side has loopback and one veth at 10.77.0.1, the peer side the
+ * Discovery sweeps the local /24, so it runs only inside network namespaces that this test creates,
+ * never against a real network: the app's side has loopback and one veth at 10.77.0.1, the peer side the
  * receiver stand-in at 10.77.0.2. DiscoveryInNamespace runs there in a JVM of its own.
  */
 class DiscoveryTest {
