@@ -55,7 +55,7 @@ public final class TextFieldLambda implements y7.e_2 {
                             onClick = new a0.p_2(store, item, state, 4);
                             composer.g0(onClick);
                         }
-                        s4_2.j((y7.a_2) onClick, null, false, null, null, null, app.screen.ScanScreenKt.buttonContent, composer,
+                        s4_2.j((y7.a_2) onClick, null, false, null, null, null, app.screen.ScanScreenKt.deleteConfirmLabel, composer,
                                 805306368, 510);
                     } else {
                         composer.R();

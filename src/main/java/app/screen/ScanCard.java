@@ -256,7 +256,7 @@ public final class ScanCard implements y7.f_2 {
                 composerScope.g0(openMenu);
             }
             y7.a_2 action = (y7.a_2) openMenu;
-            s4_2.f(1572870, ScanScreenKt.scanShareContent, null, null, null, composerScope, action, false);
+            s4_2.f(1572870, ScanScreenKt.moreIconContent, null, null, null, composerScope, action, false);
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object closeMenu = composerScope.L();
             if (closeMenu == empty) {

@@ -83,19 +83,19 @@ private fun startOfDay(calendar: Calendar): Long {
 
 /** The card menu's icon button content: the "more" icon. */
 @JvmField
-val scanShareContent = g1.h(-1290478102, ScanUiLambda(19), false)
+val moreIconContent = g1.h(-1290478102, ScanUiLambda(19), false)
 
 /** The rename dialog's cancel label. */
 @JvmField
-val scanRetryContent = g1.h(-1290478103, app.export.ExportUiComposables(8), false)
+val renameCancelLabel = g1.h(-1290478103, app.export.ExportUiComposables(8), false)
 
 /** The delete dialog's cancel label. */
 @JvmField
-val scanDeleteContent = g1.h(-1290478104, app.export.ExportUiComposables(10), false)
+val deleteCancelLabel = g1.h(-1290478104, app.export.ExportUiComposables(10), false)
 
 /** The delete dialog's confirm label (red "Löschen"). */
 @JvmField
-val buttonContent = g1.h(-1290478105, app.export.ExportUiComposables(9), false)
+val deleteConfirmLabel = g1.h(-1290478105, app.export.ExportUiComposables(9), false)
 
 /** The manual-IP dialog's confirm label ("Als Favorit"). */
 @JvmField
@@ -103,7 +103,7 @@ val favoriteButtonContent = g1.h(-1290478107, app.export.ExportUiComposables(3),
 
 /** The manual-IP field's placeholder. */
 @JvmField
-val scanItemThumbnailContent = g1.h(-1290478106, ScanUiLambda(10), false)
+val manualIpPlaceholder = g1.h(-1290478106, ScanUiLambda(10), false)
 
 /**
  * The history screen: top bar with title and settings button, the Import and Scan buttons, and the

@@ -30,7 +30,7 @@ public final class UiLambda implements y7.e_2 {
                         onValueChange = new ScanResultLambda(this.onDismiss, 2);
                         composer.g0(onValueChange);
                     }
-                    h4_2.a(value, (y7.c_2) onValueChange, null, false, null, null, ScanScreenKt.scanItemThumbnailContent, null, keyboardOptions, null, true, 0, 0, null,
+                    h4_2.a(value, (y7.c_2) onValueChange, null, false, null, null, ScanScreenKt.manualIpPlaceholder, null, keyboardOptions, null, true, 0, 0, null,
                             null, composer, 12582960, 12779520, 8224636);
                 } else {
                     composer.R();
@@ -64,7 +64,7 @@ public final class UiLambda implements y7.e_2 {
                         onClick = new a0.o_2(this.onDismiss, 7);
                         composer.g0(onClick);
                     }
-                    s4_2.j((y7.a_2) onClick, null, false, null, null, null, ScanScreenKt.scanRetryContent, composer, 805306374, 510);
+                    s4_2.j((y7.a_2) onClick, null, false, null, null, null, ScanScreenKt.renameCancelLabel, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -79,7 +79,7 @@ public final class UiLambda implements y7.e_2 {
                         onClick = new a0.o_2(this.onDismiss, 8);
                         composer.g0(onClick);
                     }
-                    s4_2.j((y7.a_2) onClick, null, false, null, null, null, ScanScreenKt.scanDeleteContent, composer, 805306374, 510);
+                    s4_2.j((y7.a_2) onClick, null, false, null, null, null, ScanScreenKt.deleteCancelLabel, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
