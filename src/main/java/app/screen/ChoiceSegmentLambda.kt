@@ -20,7 +20,7 @@ class ChoiceSegmentLambda(
     }
 
     /**
-     * Kind 0 draws the segmented device choices, kind 1 adds a cached draw modifier, any other
+     * Kind 0 draws the segmented format choices, kind 1 adds a cached draw modifier, any other
      * kind is a measure-and-layout step.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -30,22 +30,22 @@ class ChoiceSegmentLambda(
                 val scope = p1 as SingleChoiceSegmentedButtonRowScope
                 val composer = p2 as y0.p_2
 
-                ExportFormat.entries.forEachIndexed { idx, device ->
+                ExportFormat.entries.forEachIndexed { idx, format ->
                     val count = ExportFormat.entries.size
-                    val checked = state.value == device
-                    // Only PDF stays selectable when allowAll is false; the other devices render
+                    val checked = state.value == format
+                    // Only PDF stays selectable when allowAll is false; the other formats render
                     // disabled.
-                    val enabled = device == ExportFormat.PDF || allowAll
-                    // Remembered per device and state so the click lambda is not rebuilt on each
+                    val enabled = format == ExportFormat.PDF || allowAll
+                    // Remembered per format and state so the click lambda is not rebuilt on each
                     // recomposition.
-                    val changed = composer.f(device) or composer.f(state)
+                    val changed = composer.f(format) or composer.f(state)
                     var onClick = composer.L()
                     if (changed || onClick === y0.l_2.a) {
-                        onClick = y7.a_2 { state.value = device; k7.l_2.a }
+                        onClick = y7.a_2 { state.value = format; k7.l_2.a }
                         composer.g0(onClick)
                     }
                     // Index and count give the first and last buttons their rounded outer corners.
-                    v0.K.segmentedButton(composer, scope, checked, onClick as y7.a_2, idx, count, enabled, device.name)
+                    v0.K.segmentedButton(composer, scope, checked, onClick as y7.a_2, idx, count, enabled, format.name)
                 }
             }
             1 -> {

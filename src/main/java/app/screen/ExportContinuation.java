@@ -25,9 +25,9 @@ public final class ExportContinuation extends q7.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumed call, so loadDocumentState continues from label
+        // The sign bit marks this as a resumed call, so recordDocument continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ScanScreenKt.loadDocumentState(null, null, null, null, null, null, this);
+        return ScanScreenKt.recordDocument(null, null, null, null, null, null, this);
     }
 }

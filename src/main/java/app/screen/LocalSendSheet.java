@@ -32,57 +32,57 @@ public final class LocalSendSheet implements y7.f_2 {
     public final y0.t0 $fileName;
     public final y0.t0 $fileNameEdited;
     public final k1.t_2 $devices;
-    public final k1.w_2 $favoriteDevices;
-    public final SettingsStore $manualDeviceStore;
+    public final k1.w_2 $statusMap;
+    public final SettingsStore $settings;
     public final j8.z_2 $scope;
     public final Context $context;
-    public final y0.t0 $sending;
-    public final y0.t0 $sort;
-    public final ScanStore $repository;
-    public final y7.a_2 $onBack;
-    public final UriSelection $state;
-    public final y0.t0 $selected;
+    public final y0.t0 $saved;
+    public final y0.t0 $compression;
+    public final ScanStore $scanStore;
+    public final y7.a_2 $dismiss;
+    public final UriSelection $selection;
+    public final y0.t0 $busy;
     public final boolean $allowAllAvailable;
-    public final y0.t0 $allowAllSelected;
-    public final y7.e_2 $onExportAsRoom;
+    public final y0.t0 $format;
+    public final y7.e_2 $onShare;
     public final c.h $onSaveAll;
-    public final y7.a_2 $onScan;
+    public final y7.a_2 $getClient;
     public final y0.t0 $scanning;
     public final y0.t0 $showManualIpDialog;
 
     public LocalSendSheet(y0.t0 pages, y0.t0 fileName, y0.t0 fileNameEdited, k1.t_2 devices,
-            k1.w_2 favoriteDevices, SettingsStore manualDeviceStore, j8.z_2 scope, Context context, y0.t0 sending,
-            y0.t0 sort, ScanStore repository, y7.a_2 onBack, UriSelection state, y0.t0 selected,
-            boolean allowAllAvailable, y0.t0 allowAllSelected, y7.e_2 onExportAsRoom, c.h onSaveAll,
-            y7.a_2 onScan, y0.t0 scanning, y0.t0 showManualIpDialog) {
+            k1.w_2 statusMap, SettingsStore settings, j8.z_2 scope, Context context, y0.t0 saved,
+            y0.t0 compression, ScanStore scanStore, y7.a_2 dismiss, UriSelection selection, y0.t0 busy,
+            boolean allowAllAvailable, y0.t0 format, y7.e_2 onShare, c.h onSaveAll,
+            y7.a_2 getClient, y0.t0 scanning, y0.t0 showManualIpDialog) {
         $pages = pages;
         $fileName = fileName;
         $fileNameEdited = fileNameEdited;
         $devices = devices;
-        $favoriteDevices = favoriteDevices;
-        $manualDeviceStore = manualDeviceStore;
+        $statusMap = statusMap;
+        $settings = settings;
         $scope = scope;
         $context = context;
-        $sending = sending;
-        $sort = sort;
-        $repository = repository;
-        $onBack = onBack;
-        $state = state;
-        $selected = selected;
+        $saved = saved;
+        $compression = compression;
+        $scanStore = scanStore;
+        $dismiss = dismiss;
+        $selection = selection;
+        $busy = busy;
         $allowAllAvailable = allowAllAvailable;
-        $allowAllSelected = allowAllSelected;
-        $onExportAsRoom = onExportAsRoom;
+        $format = format;
+        $onShare = onShare;
         $onSaveAll = onSaveAll;
-        $onScan = onScan;
+        $getClient = getClient;
         $scanning = scanning;
         $showManualIpDialog = showManualIpDialog;
     }
 
     @Override  // y7.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        // Reads the page list from the send state only for the header count; the send button and
+        // Reads the page list from the selection only for the header count; the send button and
         // page strip read the separate pages holder instead, so the two can differ.
-        List pageList = $state.uris;
+        List pageList = $selection.uris;
         y.t_2 modalBottomSheet = (y.t_2) scopeArg;
         y0.p_2 composer = (y0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -187,23 +187,23 @@ public final class LocalSendSheet implements y7.f_2 {
             invalidSend = invalidSend | composer.h(scope);
             Context context = $context;
             invalidSend = invalidSend | composer.h(context);
-            y0.t0 sending = $sending;
-            invalidSend = invalidSend | composer.f(sending);
-            y0.t0 sort = $sort;
-            invalidSend = invalidSend | composer.f(sort);
-            ScanStore repository = $repository;
-            invalidSend = invalidSend | composer.h(repository);
+            y0.t0 saved = $saved;
+            invalidSend = invalidSend | composer.f(saved);
+            y0.t0 compression = $compression;
+            invalidSend = invalidSend | composer.f(compression);
+            ScanStore scanStore = $scanStore;
+            invalidSend = invalidSend | composer.h(scanStore);
             y0.t0 fileName = $fileName;
             invalidSend = invalidSend | composer.f(fileName);
-            y7.a_2 onBack = $onBack;
-            invalidSend = invalidSend | composer.f(onBack);
+            y7.a_2 dismiss = $dismiss;
+            invalidSend = invalidSend | composer.f(dismiss);
             // composer.L() returns the slot remembered on the last pass, or the empty marker on
             // the first pass, which also forces the action to be created.
             Object sendAction = composer.L();
-            y0.t0 selected = $selected;
+            y0.t0 busy = $busy;
             y0.e_2 empty = y0.l_2.a;
             if (invalidSend || sendAction == empty) {
-                StartupAction action = new StartupAction(onBack, repository, sending, pages, sort, fileName, scope, selected, context);
+                SaveOnlyAction action = new SaveOnlyAction(dismiss, scanStore, saved, pages, compression, fileName, scope, busy, context);
                 composer.g0(action);
                 sendAction = action;
             }
@@ -241,11 +241,11 @@ public final class LocalSendSheet implements y7.f_2 {
                     null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             float optionSpacing = 12;
             y.b_2.d(y.h1_2.c(modifier, optionSpacing), composer);
-            y0.t0 allowAllSelected = $allowAllSelected;
+            y0.t0 format = $format;
             // The allow-all option block receives the allowAllAvailable flag by value; because it
             // is not compared here, a change to it relies on the enclosing recomposition to take
             // effect.
-            l5_2.c(fillWidth, 0.0F, g1.n_2.c(-1532470594, new ChoiceSegmentLambda($allowAllAvailable, (androidx.compose.runtime.MutableState) allowAllSelected), composer),
+            l5_2.c(fillWidth, 0.0F, g1.n_2.c(-1532470594, new ChoiceSegmentLambda($allowAllAvailable, (androidx.compose.runtime.MutableState) format), composer),
                     composer, 390);
             float chipSpacing = 8;
             y.b_2.d(y.h1_2.c(modifier, chipSpacing), composer);
@@ -265,16 +265,16 @@ public final class LocalSendSheet implements y7.f_2 {
             y0.q_2.v(composer, applyNode);
             y0.q_2.z(chipModifier, composer, setModifier);
             // The group around the chip loop keeps the slot positions of the chips apart from the
-            // rows that follow when the number of sort options changes.
+            // rows that follow when the number of compression options changes.
             composer.W(-748448038);
             for (Compression option : (Iterable<Compression>) Compression.ENTRIES) {
-                boolean isSelected = (Compression) sort.getValue() == option;
-                // Each chip's click lambda is keyed by the sort holder and the option's ordinal,
+                boolean isSelected = (Compression) compression.getValue() == option;
+                // Each chip's click lambda is keyed by the compression holder and the option's ordinal,
                 // so every option gets its own remembered handler within this group.
-                boolean invalidChip = composer.f(sort) | composer.d(option.ordinal());
+                boolean invalidChip = composer.f(compression) | composer.d(option.ordinal());
                 Object onChipClick = composer.L();
                 if (invalidChip || onChipClick == empty) {
-                    onChipClick = new b0.l_2(5, option, sort);
+                    onChipClick = new b0.l_2(5, option, compression);
                     composer.g0(onChipClick);
                 }
                 v0.r0_2.b(isSelected, (y7.a_2) onChipClick, g1.n_2.c(157240966, new g0.y_2(2, option), composer), null,
@@ -314,16 +314,16 @@ public final class LocalSendSheet implements y7.f_2 {
             y.f1_2 rowScope = y.f1_2.a;
             m1.r_2 shareModifier = rowScope.a(modifier);
             // The share action captures ten values, and any change among them rebuilds it so that
-            // sharing always uses the current pages, sort, name and allow-all choice.
+            // sharing always uses the current pages, compression, name and format.
             boolean invalidShare = composer.f(pages) | composer.h(scope) | composer.h(context)
-                    | composer.f(allowAllSelected) | composer.f(sort) | composer.f(fileName) | composer.f(sending)
-                    | composer.h(repository);
-            y7.e_2 onExportAsRoom = $onExportAsRoom;
-            invalidShare = invalidShare | composer.f(onExportAsRoom);
+                    | composer.f(format) | composer.f(compression) | composer.f(fileName) | composer.f(saved)
+                    | composer.h(scanStore);
+            y7.e_2 onShare = $onShare;
+            invalidShare = invalidShare | composer.f(onShare);
             Object shareAction = composer.L();
             if (invalidShare || shareAction == empty) {
-                shareAction = new LaunchTask(context, onExportAsRoom, allowAllSelected, pages, sort, fileName, repository,
-                        sending, scope, selected);
+                shareAction = new LaunchTask(context, onShare, format, pages, compression, fileName, scanStore,
+                        saved, scope, busy);
                 composer.g0(shareAction);
             }
             LocalSendComponents.actionCard("Teilen", "Mail, Messenger, Drive \u2026", shareIcon, shareColor,
@@ -366,10 +366,10 @@ public final class LocalSendSheet implements y7.f_2 {
             m1.r_2 filesModifier = rowScope.a(modifier);
             boolean invalidFiles = composer.f(pages);
             c.h onSaveAll = $onSaveAll;
-            invalidFiles = invalidFiles | composer.h(onSaveAll) | composer.f(fileName) | composer.f(allowAllSelected);
+            invalidFiles = invalidFiles | composer.h(onSaveAll) | composer.f(fileName) | composer.f(format);
             Object filesAction = composer.L();
             if (invalidFiles || filesAction == empty) {
-                filesAction = new ActionRunnable(onSaveAll, pages, fileName, allowAllSelected, 0);
+                filesAction = new ActionRunnable(onSaveAll, pages, fileName, format, 0);
                 composer.g0(filesAction);
             }
             LocalSendComponents.actionCard("Dateien", "Auf dem Ger\u00e4t sichern", folderIcon, filesColor,
@@ -400,7 +400,7 @@ public final class LocalSendSheet implements y7.f_2 {
             p2 scanning = $scanning;
             boolean isScanning = (Boolean) scanning.getValue();
             k1.t_2 devices = $devices;
-            y7.a_2 onScan = $onScan;
+            y7.a_2 getClient = $getClient;
             // The scanning flag swaps in a small progress indicator in place of the refresh
             // button; each branch opens its own group key so that the slots of the two branches
             // never mix.
@@ -410,12 +410,12 @@ public final class LocalSendSheet implements y7.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-181907140);
-                boolean invalidRefresh = composer.h(scope) | composer.f(onScan) | composer.f(devices);
+                boolean invalidRefresh = composer.h(scope) | composer.f(getClient) | composer.f(devices);
                 Object refreshAction = composer.L();
                 if (invalidRefresh || refreshAction == empty) {
-                    // The refresh handler receives the scanning holder as well as onScan and the
+                    // The refresh handler receives the scanning holder as well as getClient and the
                     // devices list, so it can update the scanning state itself.
-                    ActionRunnable refresh = new ActionRunnable(scope, scanning, devices, onScan, 1);
+                    ActionRunnable refresh = new ActionRunnable(scope, scanning, devices, getClient, 1);
                     composer.g0(refresh);
                     refreshAction = refresh;
                 }
@@ -443,14 +443,14 @@ public final class LocalSendSheet implements y7.f_2 {
                     statusStyle, composer, 0, 0, 131066);
             y.b_2.d(y.h1_2.c(modifier, chipSpacing), composer);
             composer.W(-1547011651);
-            // Discovered devices are listed first. The loop reads $favoriteDevices into
+            // Discovered devices are listed first. The loop reads $statusMap into
             // deviceStates on every pass, so the variable is assigned even when the list is empty.
             ListIterator deviceIterator = devices.listIterator();
             k1.w_2 deviceStates;
             while (true) {
                 k1.a0_2 iterator = (k1.a0_2) deviceIterator;
                 boolean hasNext = iterator.hasNext();
-                deviceStates = $favoriteDevices;
+                deviceStates = $statusMap;
                 if (!hasNext) {
                     break;
                 }
@@ -466,12 +466,12 @@ public final class LocalSendSheet implements y7.f_2 {
                 // that address.
                 DeviceStatus status = (DeviceStatus) deviceStates.get(ip);
                 boolean invalidDevice = composer.f(deviceStates) | composer.f(pages) | composer.h(scope)
-                        | composer.f(allowAllSelected) | composer.f(sort) | composer.f(onScan) | composer.f(fileName)
-                        | composer.f(sending) | composer.h(repository) | composer.f(device);
+                        | composer.f(format) | composer.f(compression) | composer.f(getClient) | composer.f(fileName)
+                        | composer.f(saved) | composer.h(scanStore) | composer.f(device);
                 Object deviceAction = composer.L();
                 if (invalidDevice || deviceAction == empty) {
-                    deviceAction = new LaunchTask(device, deviceStates, scope, pages, onScan, allowAllSelected, sort,
-                            fileName, repository, sending);
+                    deviceAction = new LaunchTask(device, deviceStates, scope, pages, getClient, format, compression,
+                            fileName, scanStore, saved);
                     composer.g0(deviceAction);
                 }
                 LocalSendComponents.deviceRow(name, subtitle, deviceIcon, status, null, (y7.a_2) deviceAction,
@@ -488,7 +488,7 @@ public final class LocalSendSheet implements y7.f_2 {
                 boolean hasNext = ((k1.d0_2) addressIterator).hasNext();
                 // The store is read inside the loop for the same reason as deviceStates: it must
                 // be set when the loop ends, even for an empty address set.
-                store = $manualDeviceStore;
+                store = $settings;
                 if (!hasNext) {
                     break;
                 }
@@ -517,12 +517,12 @@ public final class LocalSendSheet implements y7.f_2 {
                 z1.f_2 deviceIcon = n9.a();
                 DeviceStatus status = (DeviceStatus) deviceStates.get(address);
                 boolean invalidManual = composer.f(deviceStates) | composer.f(pages) | composer.h(scope)
-                        | composer.f(allowAllSelected) | composer.f(sort) | composer.f(onScan) | composer.f(fileName)
-                        | composer.f(sending) | composer.h(repository) | composer.f(address);
+                        | composer.f(format) | composer.f(compression) | composer.f(getClient) | composer.f(fileName)
+                        | composer.f(saved) | composer.h(scanStore) | composer.f(address);
                 Object manualAction = composer.L();
                 if (invalidManual || manualAction == empty) {
-                    manualAction = new SendToAddressAction(address, deviceStates, scope, pages, onScan, allowAllSelected, sort,
-                            fileName, repository, sending, 1);
+                    manualAction = new SendToAddressAction(address, deviceStates, scope, pages, getClient, format, compression,
+                            fileName, scanStore, saved, 1);
                     composer.g0(manualAction);
                 }
                 LocalSendComponents.deviceRow(address, "Manuelle IP", deviceIcon, status, null,
@@ -593,15 +593,15 @@ public final class LocalSendSheet implements y7.f_2 {
                     composer.g0(removeAction);
                 }
                 boolean invalidFavorite = composer.f(deviceStates) | composer.f(pages) | composer.h(scope)
-                        | composer.f(allowAllSelected) | composer.f(sort) | composer.f(onScan);
-                invalidFavorite = invalidFavorite | composer.f(fileName) | composer.f(sending)
-                        | composer.h(repository) | composer.f(address);
+                        | composer.f(format) | composer.f(compression) | composer.f(getClient);
+                invalidFavorite = invalidFavorite | composer.f(fileName) | composer.f(saved)
+                        | composer.h(scanStore) | composer.f(address);
                 Object favoriteAction = composer.L();
                 if (invalidFavorite || favoriteAction == empty) {
                     // Favorite and manual rows share the SendToAddressAction type; the last argument, 0
                     // here and 1 for manual rows, selects which kind of row it handles.
-                    favoriteAction = new SendToAddressAction(address, deviceStates, scope, pages, onScan, allowAllSelected, sort,
-                            fileName, repository, sending, 0);
+                    favoriteAction = new SendToAddressAction(address, deviceStates, scope, pages, getClient, format, compression,
+                            fileName, scanStore, saved, 0);
                     composer.g0(favoriteAction);
                 }
                 LocalSendComponents.deviceRow(address, "Favorit \u00b7 lange dr\u00fccken zum Entfernen", starIcon,

@@ -33,7 +33,7 @@ fun writeString(out: ByteArrayOutputStream, line: String) {
  * new scan (into [saved]); once saved, only its destination changes.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadDocumentState(
+suspend fun recordDocument(
     store: ScanStore,
     saved: androidx.compose.runtime.MutableState<*>,
     pages: androidx.compose.runtime.MutableState<*>,
@@ -302,7 +302,7 @@ fun launchJob(scope: j8.z_2, busy: y0.t0, pages: y0.t0, context: android.content
     busy.value = true
     scope.launch(Dispatchers.Main) {
         try {
-            if (job is LoadAndDismissJob) job.run() else (job as suspend CoroutineScope.() -> Any?).invoke(this)
+            if (job is SaveAndDismissJob) job.run() else (job as suspend CoroutineScope.() -> Any?).invoke(this)
         } catch (error: Exception) {
             android.widget.Toast.makeText(context, error.localizedMessage ?: "Fehler", android.widget.Toast.LENGTH_LONG).show()
         } finally {

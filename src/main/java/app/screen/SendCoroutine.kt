@@ -7,25 +7,25 @@ import kotlinx.coroutines.withContext
 
 suspend fun sendFile(
     client: () -> LocalSendClient,
-    deviceId: String,
+    host: String,
     useHttps: Boolean,
-    resultMap: MutableMap<String, Any>,
-    fileInfo: MutableState<ExportFormat>,
-    fileData: MutableState<Any?>,
-    fileOptions: MutableState<Any?>,
-    nameSource: MutableState<Any?>,
-    session: ScanStore,
-    state: MutableState<Any?>,
+    statusMap: MutableMap<String, Any>,
+    format: MutableState<ExportFormat>,
+    pages: MutableState<Any?>,
+    compression: MutableState<Any?>,
+    name: MutableState<Any?>,
+    store: ScanStore,
+    saved: MutableState<Any?>,
 ) {
     try {
-        val byteArray = withContext(Dispatchers.Default, app.export.ImageExportJob(fileInfo, fileData, fileOptions, null, 2) as suspend CoroutineScope.() -> ByteArray)
+        val byteArray = withContext(Dispatchers.Default, app.export.ImageExportJob(format, pages, compression, null, 2) as suspend CoroutineScope.() -> ByteArray)
         val apiClient = client()
-        val fileName = buildFileName(nameSource, fileInfo)
-        val fileType = fileInfo.value.mimeType
-        withContext(Dispatchers.IO, SendRequestCoroutine(apiClient, byteArray, fileName, fileType, deviceId, useHttps, null) as suspend CoroutineScope.() -> Any?)
-        resultMap[deviceId] = Success
-        loadDocumentState(session, state, fileData, fileOptions, nameSource, Destination.LOCALSEND)
+        val fileName = buildFileName(name, format)
+        val fileType = format.value.mimeType
+        withContext(Dispatchers.IO, SendRequestCoroutine(apiClient, byteArray, fileName, fileType, host, useHttps, null) as suspend CoroutineScope.() -> Any?)
+        statusMap[host] = Success
+        recordDocument(store, saved, pages, compression, name, Destination.LOCALSEND)
     } catch (error: Exception) {
-        resultMap[deviceId] = Failed(error.localizedMessage ?: "Senden fehlgeschlagen")
+        statusMap[host] = Failed(error.localizedMessage ?: "Senden fehlgeschlagen")
     }
 }

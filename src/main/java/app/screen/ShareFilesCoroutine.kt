@@ -10,16 +10,16 @@ import kotlinx.coroutines.withContext
 
 suspend fun shareFiles(
     context: Context,
-    fileInfo: MutableState<ExportFormat>,
-    fileData: MutableState<Any?>,
-    fileOptions: MutableState<Any?>,
+    format: MutableState<ExportFormat>,
+    pages: MutableState<Any?>,
+    compression: MutableState<Any?>,
     uri: Uri,
-    session: ScanStore,
-    nameSource: MutableState<Any?>,
-    state: MutableState<Any?>,
+    store: ScanStore,
+    name: MutableState<Any?>,
+    saved: MutableState<Any?>,
 ) {
-    val byteArray = withContext(Dispatchers.Default, app.export.ImageExportJob(fileInfo, fileData, fileOptions, null, 2) as suspend CoroutineScope.() -> ByteArray)
+    val byteArray = withContext(Dispatchers.Default, app.export.ImageExportJob(format, pages, compression, null, 2) as suspend CoroutineScope.() -> ByteArray)
     withContext(Dispatchers.IO, app.export.ImageExportJob(context, uri, byteArray, null, 3) as suspend CoroutineScope.() -> Any?)
-    loadDocumentState(session, state, fileData, fileOptions, nameSource, Destination.FILES)
+    recordDocument(store, saved, pages, compression, name, Destination.FILES)
     Toast.makeText(context, "Gespeichert", Toast.LENGTH_SHORT).show()
 }
