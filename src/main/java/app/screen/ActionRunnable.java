@@ -28,24 +28,24 @@ public final class ActionRunnable implements y7.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        // Kind 0 launches the file picker only when there is at least one scan.
+        // Kind 0 launches the file picker only when there is at least one page.
         if (kind == 0) {
             c.h launcher = (c.h) this.first;
-            p2 scans = (y0.t0) this.second;
-            y0.t0 format = (y0.t0) this.third;
-            y0.t0 showSaveDialog = (y0.t0) this.fourth;
-            if (!((java.util.List) scans.getValue()).isEmpty()) {
-                launcher.a(ScanScreenKt.buildFileName(format, showSaveDialog));
+            p2 pages = (y0.t0) this.second;
+            y0.t0 fileName = (y0.t0) this.third;
+            y0.t0 format = (y0.t0) this.fourth;
+            if (!((java.util.List) pages.getValue()).isEmpty()) {
+                launcher.a(ScanScreenKt.buildFileName(fileName, format));
             }
             return k7.l_2.a;
         } else if (kind == 1) {
             j8.z_2 scope = (j8.z_2) this.first;
-            y0.t0 axisDragScope = (y0.t0) this.second;
-            k1.t_2 pages = (k1.t_2) this.third;
-            y7.a_2 onDocumentReady = (y7.a_2) this.fourth;
-            // Kind 1 starts building the document only while the flag is false.
-            if (!(Boolean) axisDragScope.getValue()) {
-                j8.c0_2.p(scope, null, new ScreenTask(pages, axisDragScope, onDocumentReady, null), 3);
+            y0.t0 scanning = (y0.t0) this.second;
+            k1.t_2 devices = (k1.t_2) this.third;
+            y7.a_2 getClient = (y7.a_2) this.fourth;
+            // Kind 1 starts a discovery sweep only while none is running.
+            if (!(Boolean) scanning.getValue()) {
+                j8.c0_2.p(scope, null, new DiscoveryTask(devices, scanning, getClient, null), 3);
             }
             return k7.l_2.a;
         } else if (kind == 2) {

@@ -50,7 +50,7 @@ suspend fun LocalSendClient.scanSubnet(): List<LocalSendDevice> {
  * The refresh button's discovery run: the scanning flag is on while the subnet is swept, then the
  * device list holds the receivers found, by alias.
  */
-class ScreenTask(
+class DiscoveryTask(
     private val devices: k1.t_2<Any?>,
     private val scanning: y0.t0,
     private val getClient: y7.a_2,
