@@ -15,7 +15,7 @@ public final class ActivityProvider implements y7.a_2 {
     }
 
     /**
-     * Kind 0 returns the existing client from pdfState; the other kinds build a new ScanStore,
+     * Kind 0 returns the activity's client (its localSendClient lazy); the other kinds build a new ScanStore,
      * LocalSendClient or SettingsStore on every call.
      */
     @Override
@@ -23,7 +23,7 @@ public final class ActivityProvider implements y7.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                return (LocalSendClient) mainActivity.pdfState.getValue();
+                return (LocalSendClient) mainActivity.localSendClient.getValue();
             case 1: {
                 // The stores are built on the application context, not on the activity itself.
                 Context applicationContext = mainActivity.getApplicationContext();

@@ -47,8 +47,8 @@ public final class MainScreenContent implements y7.e_2 {
                 return unit;
             }
             default: {
-                k7.j_2 settingsStoreLazy = mainActivity.storageState;
-                k7.j_2 scanStoreLazy = mainActivity.cameraState;
+                k7.j_2 settingsStoreLazy = mainActivity.settingsStore;
+                k7.j_2 scanStoreLazy = mainActivity.scanStore;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -126,7 +126,7 @@ public final class MainScreenContent implements y7.e_2 {
                         boolean clientChanged = composer.h(mainActivity);
                         Object clientProvider = composer.L();
                         if (clientChanged || clientProvider == empty) {
-                            // Kind 0 returns the LocalSendClient held in pdfState rather than
+                            // Kind 0 returns the activity's LocalSendClient (its localSendClient lazy) rather than
                             // building a new one.
                             clientProvider = new ActivityProvider(mainActivity, 0);
                             composer.g0(clientProvider);

@@ -33,7 +33,7 @@ public final class PdfFileAction implements y7.c_2 {
             switch (this.kind) {
                 case 0: {
                     z7.j_2.e(document, "it");
-                    File source = ((ScanStore) mainActivity.cameraState.getValue()).fileFor(document);
+                    File source = ((ScanStore) mainActivity.scanStore.getValue()).fileFor(document);
                     String title = document.title;
                     File exportDir = new File(mainActivity.getCacheDir(), "export");
                     // The result is ignored because the folder may already exist.
@@ -92,7 +92,7 @@ public final class PdfFileAction implements y7.c_2 {
                 }
                 default: {
                     z7.j_2.e(document, "it");
-                    File file = ((ScanStore) mainActivity.cameraState.getValue()).fileFor(document);
+                    File file = ((ScanStore) mainActivity.scanStore.getValue()).fileFor(document);
                     Intent intent = new Intent("android.intent.action.VIEW")
                             .setDataAndType(mainActivity.getContentUri(file), "application/pdf").addFlags(1);
                     z7.j_2.d(intent, "addFlags(...)");

@@ -44,9 +44,9 @@ import q3.a_2;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final k7.j_2 cameraState = o7_2.b(new ActivityProvider(this, 1));
-    public final k7.j_2 pdfState = o7_2.b(new ActivityProvider(this, 2));
-    public final k7.j_2 storageState = o7_2.b(new ActivityProvider(this, 3));
+    public final k7.j_2 scanStore = o7_2.b(new ActivityProvider(this, 1));
+    public final k7.j_2 localSendClient = o7_2.b(new ActivityProvider(this, 2));
+    public final k7.j_2 settingsStore = o7_2.b(new ActivityProvider(this, 3));
 
     public final void shareFile(File file, String mime) {
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI
