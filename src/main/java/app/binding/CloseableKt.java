@@ -3,7 +3,7 @@ package app.binding;
 import java.io.Closeable;
 import java.io.IOException;
 
-import app.ui.semantics.ExceptionUtil;
+import kotlin.ExceptionsKt;
 
 public abstract class CloseableKt {
    /**
@@ -24,7 +24,7 @@ public abstract class CloseableKt {
             }
 
             if (closeFailure != null) {
-               ExceptionUtil.addSuppressed(cause, closeFailure);
+               ExceptionsKt.addSuppressed(cause, closeFailure);
             }
          }
       }

@@ -11,13 +11,13 @@ import model.Encoding;
 import model.Priority;
 import persistence.EventDatabase;
 import persistence.StoreFunction;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * The type of owner depends on use: a BackendContext for apply, an Orientation or null for addDelta,
  * a TimestampHolder for onFailure.
  */
-public final class DeferredUpdate implements FailureListener, StoreFunction {
+public final class DeferredUpdate implements OnFailureListener, StoreFunction {
    public int kind;
    public Object owner;
    public long value;

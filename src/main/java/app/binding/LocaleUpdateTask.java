@@ -17,7 +17,7 @@ import app.menu.MenuCallback;
 import app.menu.MenuItemImpl;
 import app.patterns.Pattern;
 import app.records.Record;
-import app.text.Strings;
+import android.text.TextUtils;
 import app.util.Log;
 import app.view.AnimationSpec;
 import app.view.Base;
@@ -176,7 +176,7 @@ public final class LocaleUpdateTask implements Runnable {
                 String label;
                 // Logs the label only when a non-empty name is present; otherwise "NA" is used
                 // without logging.
-                if (info != null && !Strings.isEmpty(label = info.name)) {
+                if (info != null && !TextUtils.isEmpty(label = info.name)) {
                     Log.d(label);
                 } else {
                     label = "NA";

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import app.binding.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 import app.frame.FrameClock;
 import app.frame.FrameClockFactory;
 
@@ -38,7 +38,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 if (myLooper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler handler = HandlerFactory.from(myLooper);
+                Handler handler = HandlerCompat.createAsync(myLooper);
                 FrameClock frameClock = new FrameClock(choreographer, handler);
                 // The clock is created once per thread, on first get(), and reuses the
                 // Choreographer and Handler bound to that thread.

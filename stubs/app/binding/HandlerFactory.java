@@ -1,7 +1,0 @@
-package app.binding;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class HandlerFactory {
-    public HandlerFactory(Object... args) {}
-    public static <T> T from(Object... args) { return null; }
-}

@@ -1,7 +1,0 @@
-package app.ui.semantics;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class ExceptionUtil {
-    public ExceptionUtil(Object... args) {}
-    public static <T> T addSuppressed(Object... args) { return null; }
-}

@@ -1,6 +1,0 @@
-package tasks;
-
-/** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public interface FailureListener {
-    void onFailure(Exception exception);
-}
