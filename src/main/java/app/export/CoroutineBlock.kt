@@ -36,7 +36,7 @@ class CoroutineBlock private constructor(
         when (kind) {
             0 -> {
                 // Reports the first press to the owner and tells it once that pointer is no longer pressed.
-                val owner = second as Repository
+                val owner = second as PressObserver
                 val down = awaitFirstDown(requireUnconsumed = false)
                 owner.onDown()
                 // Events are read in the Main pass and left unconsumed, so other handlers still

@@ -39,11 +39,11 @@ public final class ImageExportJob extends SuspendLambda implements Function2<Obj
      * This constructor always builds body 0. The target is set later, in create, from the
      * coroutine scope.
      */
-    public ImageExportJob(b0_2 source, Repository repository, Continuation continuation) {
+    public ImageExportJob(b0_2 source, PressObserver observer, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.source = source;
-        this.extra = repository;
+        this.extra = observer;
     }
 
     public ImageExportJob(Object target, Object source, Object extra, Continuation continuation, int classId) {
@@ -66,7 +66,7 @@ public final class ImageExportJob extends SuspendLambda implements Function2<Obj
         switch (classId) {
             case 0:
                 {
-                    ImageExportJob imageExportJob = new ImageExportJob((b0_2) source, (Repository) extra, continuation);
+                    ImageExportJob imageExportJob = new ImageExportJob((b0_2) source, (PressObserver) extra, continuation);
                     imageExportJob.target = value;
                     return imageExportJob;
                 }
@@ -92,11 +92,11 @@ public final class ImageExportJob extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.target;
                         b0_2 pointerSource = (b0_2) source;
-                        Repository repository = (Repository) extra;
+                        PressObserver observer = (PressObserver) extra;
                         // Two StartupCoroutine jobs are launched in the same scope, variants 1 and
                         // 2. The job returned is the second launch.
-                        j8.c0_2.p(scope, null, new StartupCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerSource, repository, 1), 1);
-                        return j8.c0_2.p(scope, null, new StartupCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerSource, repository, 2), 1);
+                        j8.c0_2.p(scope, null, new StartupCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerSource, observer, 1), 1);
+                        return j8.c0_2.p(scope, null, new StartupCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerSource, observer, 2), 1);
                     }
                 case 1:
                     {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  */
 class StartupCoroutine(
     val scope: PointerInputScope,
-    val owner: Repository,
+    val owner: PressObserver,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,6 +1,6 @@
 package transport.runtime;
 
-import data.Repository;
+import data.Clock;
 
 import backend.TransportCore;
 
@@ -22,12 +22,12 @@ public final class SchedulingContext implements TaskScheduler {
     */
    public static final Logger logger = Logger.getLogger(TransportCore.class.getName());
    public final SyncGuard guard;
-   public final Repository clock;
+   public final Clock clock;
    public final BackendSource eventStore;
    public final EventQueue uploader;
    public final Executor executor;
 
-   public SchedulingContext(Executor executor, BackendSource eventStore, Repository clock, EventQueue uploader, SyncGuard guard) {
+   public SchedulingContext(Executor executor, BackendSource eventStore, Clock clock, EventQueue uploader, SyncGuard guard) {
       this.executor = executor;
       this.eventStore = eventStore;
       this.clock = clock;

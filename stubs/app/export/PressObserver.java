@@ -1,6 +1,10 @@
-package data;
+package app.export;
 
 /** Stand-in for the R8 name of a library class, with the members the code names in their plainest form (not yet handed on to the real library). */
-public class Repository {
-    public Repository(Object... args) {}
+public class PressObserver {
+    public PressObserver(Object... args) {}
+
+    public void onDown() {}
+
+    public void onUp() {}
 }
