@@ -170,7 +170,7 @@ public final class l_2 implements y7.a_2 {
                         b.c0_2 logEvent = new b.c0_2(eventBuilder);
                         mc eventType = mc.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
                         scanner.g.a(logEvent, eventType);
-                        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService("activity");
+                        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
                         n6.i_2 task;
                         // Ends with task == null when the scanner can be started
                         check: {
@@ -264,7 +264,7 @@ public final class l_2 implements y7.a_2 {
                                     .putExtra("boolean_extra_stain_removal_allowed", scannerOptions.e)
                                     .putExtra("boolean_extra_enable_compute_hash_for_gallery_image", false)
                                     .putExtra("boolean_extra_enable_auto_enhancements", scannerOptions.f)
-                                    .putExtra("string_extra_camera_id", "")).setFlags(1)
+                                    .putExtra("string_extra_camera_id", "")).setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                     .putExtra("bundle_binder_extra_callbacks", bundle);
                             // When running inside the services package itself, the intent targets
                             // the scanning activity directly instead of the delegate.
@@ -276,7 +276,7 @@ public final class l_2 implements y7.a_2 {
                             // Static counter, so each scan gets a distinct PendingIntent request
                             // code and earlier ones are not reused.
                             int requestCode = e7.b_2.j++;
-                            boolean immutable = q1_2.a(67108864, 67108864);
+                            boolean immutable = q1_2.a(PendingIntent.FLAG_IMMUTABLE, PendingIntent.FLAG_IMMUTABLE);
                             // A PendingIntent here needs an explicit component.
                             if ((scanIntent.getComponent() != null ? 1 : 0) == 0) {
                                 throw new IllegalArgumentException("Must set component on Intent.");
@@ -308,8 +308,7 @@ public final class l_2 implements y7.a_2 {
                                     pendingTarget.setClipData(q1_2.a);
                                 }
                             }
-                            // 67108864 is FLAG_IMMUTABLE.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, pendingTarget, 67108864);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, pendingTarget, PendingIntent.FLAG_IMMUTABLE);
                             if (pendingIntent == null) {
                                 scanner.a(lc.UNKNOWN_ERROR, elapsedRealtime, currentTimeMillis);
                                 task = h8_2.b(new v6.a_2("Failed to create IntentSender", 13));

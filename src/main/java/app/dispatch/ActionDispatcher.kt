@@ -4,6 +4,7 @@ import activity.HostActivity
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+import android.content.Context
 import android.os.Build
 import android.os.ext.SdkExtensions
 import android.provider.MediaStore
@@ -236,7 +237,7 @@ class ActionDispatcher(
             if (node.isAttached) InputNodes.sessionOf(node) else SessionDefaults.EMPTY
         }
         17 -> (target as InputMethodAccess).view.context
-            .getSystemService("input_method") as InputMethodManager
+            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         18 -> {
             val factory = target as InputConnectionFactory
             BaseInputConnection(factory.view, false)

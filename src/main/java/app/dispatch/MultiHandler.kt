@@ -162,7 +162,7 @@ class MultiHandler(val kind: Int) : (Any?) -> Any? {
             // Activities of other apps that can handle selected text, plus this app's own.
             val context = it as Context
             val list = context.packageManager.queryIntentActivities(
-                Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0)
+                Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0)
             val result = ArrayList<ResolveInfo>(list.size)
             for (index in 0 until list.size) {
                 val info = list[index]

@@ -90,7 +90,7 @@ public final class DocumentCoroutine extends q7.i_2 implements y7.e_2 {
                     // render the first page 360 px wide; any failure yields no thumbnail
                     Object rendered;
                     try {
-                        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                         try {
                             PdfRenderer renderer = new PdfRenderer(descriptor);
                             try {

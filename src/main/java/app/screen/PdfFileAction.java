@@ -93,8 +93,8 @@ public final class PdfFileAction implements y7.c_2 {
                 default: {
                     z7.j_2.e(document, "it");
                     File file = ((ScanStore) mainActivity.scanStore.getValue()).fileFor(document);
-                    Intent intent = new Intent("android.intent.action.VIEW")
-                            .setDataAndType(mainActivity.getContentUri(file), "application/pdf").addFlags(1);
+                    Intent intent = new Intent(Intent.ACTION_VIEW)
+                            .setDataAndType(mainActivity.getContentUri(file), "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     z7.j_2.d(intent, "addFlags(...)");
                     Object outcome;
                     try {
@@ -106,7 +106,7 @@ public final class PdfFileAction implements y7.c_2 {
                     // Any failure to start the activity shows this message, not just a missing
                     // viewer; duration 1 is the long toast.
                     if (k7.i_2.a(outcome) != null) {
-                        Toast.makeText(mainActivity, "Keine App zum Anzeigen von PDFs gefunden.", 1).show();
+                        Toast.makeText(mainActivity, "Keine App zum Anzeigen von PDFs gefunden.", Toast.LENGTH_LONG).show();
                     }
                     return unit;
                 }

@@ -49,9 +49,9 @@ public final class MainActivity extends ComponentActivity {
     public final k7.j_2 settingsStore = o7_2.b(new ActivityProvider(this, 3));
 
     public final void shareFile(File file, String mime) {
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI
-        // without holding storage permission.
-        Intent intent = new Intent("android.intent.action.SEND").setType(mime).putExtra("android.intent.extra.STREAM", getContentUri(file)).addFlags(1);
+        // The read grant lets the receiving app read the content URI without holding storage
+        // permission.
+        Intent intent = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, getContentUri(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         // Because the intent goes through a chooser, the user picks the target each time and no
         // default is stored.
