@@ -52,6 +52,7 @@ import s.p0_2;
 
 import app.screen.ExportFormat;
 import app.screen.ScanScreenKt;
+import app.screen.ScannerTaskListener;
 import app.screen.Compression;
 import app.screen.SettingsStore;
 
@@ -319,11 +320,11 @@ public final class l_2 implements y7.a_2 {
                             }
                         }
                         a0.u_2 resultHandler = new a0.u_2(13, launcher);
-                        c.b_2 successListener = new c.b_2(resultHandler);
+                        ScannerTaskListener successListener = new ScannerTaskListener(resultHandler);
                         // Both paths reach here with a non-null task: success goes to the
                         // launcher, failure to the activity listener.
                         task.b(n6.e_2.a, successListener);
-                        task.a(new c.b_2(context));
+                        task.a(new ScannerTaskListener(context));
                         return unit;
                     }
                 case 7:

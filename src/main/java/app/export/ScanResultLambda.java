@@ -49,7 +49,7 @@ public final class ScanResultLambda implements y7.c_2 {
                     // read from state again rather than reusing pages.
                     if (((List) state.getValue()).isEmpty()) {
                         app.dispatch.MultiHandler emptyType = new app.dispatch.MultiHandler(0);
-                        a0.j_2 emptyItem = new a0.j_2(0);
+                        PagePlaceholderItem emptyItem = new PagePlaceholderItem(0);
                         g1.h emptyContent = new g1.h(-857469575, emptyItem, true);
                         intervals.a(1, new a0.g_2(null, emptyType, emptyContent));
                     }

@@ -48,11 +48,11 @@ public final class TextFieldLambda implements y7.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(store) | composer.f(item);
                         Object onClick = composer.L();
-                        // A new a0.p_2 is built and stored only when h or f reports a change, or
+                        // A new DialogConfirmAction is built and stored only when h or f reports a change, or
                         // when L returned the y0.l_2.a marker. Otherwise the object from L is
                         // reused as is.
                         if (invalid || onClick == y0.l_2.a) {
-                            onClick = new a0.p_2(store, item, state, 4);
+                            onClick = new app.screen.DialogConfirmAction(store, item, state, 4);
                             composer.g0(onClick);
                         }
                         s4_2.j((y7.a_2) onClick, null, false, null, null, null, app.screen.ScanScreenKt.deleteConfirmLabel, composer,

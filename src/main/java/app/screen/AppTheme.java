@@ -51,7 +51,7 @@ public abstract class AppTheme {
 
         y0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.a1_2(content, $changed, 1);
+            endRestartGroup.d = new AppThemeRestart(content, $changed, 1);
         }
     }
 

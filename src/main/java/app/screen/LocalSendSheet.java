@@ -277,7 +277,7 @@ public final class LocalSendSheet implements y7.f_2 {
                     onChipClick = new b0.l_2(5, option, compression);
                     composer.g0(onChipClick);
                 }
-                v0.r0_2.b(isSelected, (y7.a_2) onChipClick, g1.n_2.c(157240966, new g0.y_2(2, option), composer), null,
+                v0.r0_2.b(isSelected, (y7.a_2) onChipClick, g1.n_2.c(157240966, new CompressionChipLabel(2, option), composer), null,
                         false, null, null, null, null, composer, 384);
             }
             // The first call closes the chip loop group and the second closes the chip row.

@@ -263,7 +263,7 @@ public final class ScanCard implements y7.f_2 {
                 closeMenu = new a0.o_2(mutableState, 11);
                 composerScope.g0(closeMenu);
             }
-            v0.n_2.a(booleanValue, (y7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.n_2.c(1278588979, new g0.h1_2(this.onOpen, this.onSend, this.onDelete, mutableState, 1), composerScope), composerScope, 48);
+            v0.n_2.a(booleanValue, (y7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.n_2.c(1278588979, new CardMenuContent(this.onOpen, this.onSend, this.onDelete, mutableState, 1), composerScope), composerScope, 48);
             // The two closes end the menu box and then the row.
             composerScope.p(true);
             composerScope.p(true);

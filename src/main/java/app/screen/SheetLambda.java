@@ -24,7 +24,7 @@ public final class SheetLambda implements y7.e_2 {
             boolean settingsChanged = $composer2.h(settings);
             Object onClick = $composer2.L();
             if (settingsChanged || onClick == y0.l_2.a) {
-                onClick = new a0.p_2(settings, inputState, this.dialogState, 3);
+                onClick = new DialogConfirmAction(settings, inputState, this.dialogState, 3);
                 $composer2.g0(onClick);
             }
             g1.h content = ScanScreenKt.favoriteButtonContent;

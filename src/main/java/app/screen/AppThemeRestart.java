@@ -1,14 +1,12 @@
-package c0;
-
-import app.screen.AppTheme;
+package app.screen;
 
 /** Restart lambda of AppTheme.ApplyAppTheme (kind 1): composes the theme again with the same content. */
-public final class a1_2 implements y7.e_2 {
+public final class AppThemeRestart implements y7.e_2 {
     public final g1.h content;
     public final int changed;
     public final int kind;
 
-    public a1_2(g1.h content, int changed, int kind) {
+    public AppThemeRestart(g1.h content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -1,17 +1,16 @@
-package g0;
+package app.screen;
 
 import app.dispatch.ScanUiLambda;
-import app.screen.ResetAction;
 
 /** The history card's menu (kind 1): "Teilen", "Umbenennen", "Löschen"; each closes the menu, then acts. */
-public final class h1_2 implements y7.f_2 {
+public final class CardMenuContent implements y7.f_2 {
     public final y7.a_2 onShare;
     public final y7.a_2 onRename;
     public final y7.a_2 onDelete;
     public final y0.t0 expanded;
     public final int kind;
 
-    public h1_2(y7.a_2 onShare, y7.a_2 onRename, y7.a_2 onDelete, y0.t0 expanded, int kind) {
+    public CardMenuContent(y7.a_2 onShare, y7.a_2 onRename, y7.a_2 onDelete, y0.t0 expanded, int kind) {
         this.onShare = onShare;
         this.onRename = onRename;
         this.onDelete = onDelete;

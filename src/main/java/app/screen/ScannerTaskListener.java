@@ -1,4 +1,4 @@
-package c;
+package app.screen;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -7,10 +7,10 @@ import android.widget.Toast;
  * The document scanner's listeners: with a Context it is the failure listener and shows why the
  * scanner cannot start; otherwise it hands the scanner's IntentSender on to the result handler.
  */
-public final class b_2 implements y7.c_2 {
+public final class ScannerTaskListener implements y7.c_2 {
     public final Object target;
 
-    public b_2(Object target) {
+    public ScannerTaskListener(Object target) {
         this.target = target;
     }
 

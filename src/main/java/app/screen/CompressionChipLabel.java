@@ -1,13 +1,11 @@
-package g0;
-
-import app.screen.Compression;
+package app.screen;
 
 /** A compression chip's label (kind 2): the preset's title. */
-public final class y_2 implements y7.e_2 {
+public final class CompressionChipLabel implements y7.e_2 {
     public final int kind;
     public final Compression option;
 
-    public y_2(int kind, Compression option) {
+    public CompressionChipLabel(int kind, Compression option) {
         this.kind = kind;
         this.option = option;
     }

@@ -1,12 +1,10 @@
-package a0;
-
-import app.export.ExportUiComposables;
+package app.export;
 
 /** The page strip's item while no page is decoded yet (kind 0): the spinner placeholder. */
-public final class j_2 implements y7.f_2 {
+public final class PagePlaceholderItem implements y7.f_2 {
     public final int kind;
 
-    public j_2(int kind) {
+    public PagePlaceholderItem(int kind) {
         this.kind = kind;
     }
 

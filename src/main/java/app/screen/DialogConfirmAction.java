@@ -1,22 +1,17 @@
-package a0;
-
-import app.screen.ScanItem;
-import app.screen.ScanStore;
-import app.screen.SettingsStore;
-import app.screen.ThumbnailCacheHolder;
+package app.screen;
 
 /**
  * A dialog's confirm action. Kind 3 (manual IP): the address typed in becomes a favourite and the
  * dialog closes. Kind 4 (delete): the scan's file, its history entry and cached thumbnail go, the
  * index is rewritten and the dialog closes.
  */
-public final class p_2 implements y7.a_2 {
+public final class DialogConfirmAction implements y7.a_2 {
     public final Object first;
     public final Object second;
     public final y0.t0 dialog;
     public final int kind;
 
-    public p_2(Object first, Object second, y0.t0 dialog, int kind) {
+    public DialogConfirmAction(Object first, Object second, y0.t0 dialog, int kind) {
         this.first = first;
         this.second = second;
         this.dialog = dialog;
