@@ -23,11 +23,11 @@ import k2.p1_2;
 
 import r0.k0_2;
 
-import settings.ContextAction;
+import settings.OpenLinkAction;
 import settings.IntLabel;
 import app.screen.Compression;
 import settings.ScanModeAction;
-import settings.SettingsAction;
+import settings.TitleLengthAction;
 import settings.SettingsComposables;
 import app.screen.SettingsStore;
 
@@ -438,11 +438,11 @@ public final class ComposeLambda implements y7.e_2 {
                                 int length = ((Number) iterator.next()).intValue();
                                 boolean selected = ((Number) settings.autoTitleLength.getValue()).intValue() == length;
                                 // Each chip callback is keyed on the store and its length, so
-                                // every chip keeps its own SettingsAction.
+                                // every chip keeps its own TitleLengthAction.
                                 boolean invalid = composer.h(settings) | composer.d(length);
                                 Object onClick = composer.L();
                                 if (invalid || onClick == empty) {
-                                    onClick = new SettingsAction(length, 0, settings);
+                                    onClick = new TitleLengthAction(length, 0, settings);
                                     composer.g0(onClick);
                                 }
                                 v0.r0_2.b(selected, (y7.a_2) onClick, g1.n_2.c(1010348644, new IntLabel(length), composer), null,
@@ -455,29 +455,29 @@ public final class ComposeLambda implements y7.e_2 {
                         }
                         composer.p(false);
                         s4_2.e(y.b_2.r(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
-                        // Each of the three ContextAction variants (0, 1, 2) is remembered in its
+                        // Each of the three OpenLinkAction variants (0, 1, 2) is remembered in its
                         // own slot and rebuilt when the context changes.
                         boolean firstChanged = composer.h(context);
-                        Object firstAction = composer.L();
-                        if (firstChanged || firstAction == empty) {
-                            firstAction = new ContextAction(context, 0);
-                            composer.g0(firstAction);
+                        Object supportAction = composer.L();
+                        if (firstChanged || supportAction == empty) {
+                            supportAction = new OpenLinkAction(context, 0);
+                            composer.g0(supportAction);
                         }
-                        s4_2.j((y7.a_2) firstAction, null, false, null, null, null, SettingsComposables.firstButtonContent, composer, 805306368, 510);
+                        s4_2.j((y7.a_2) supportAction, null, false, null, null, null, SettingsComposables.supportLabel, composer, 805306368, 510);
                         boolean secondChanged = composer.h(context);
-                        Object secondAction = composer.L();
-                        if (secondChanged || secondAction == empty) {
-                            secondAction = new ContextAction(context, 1);
-                            composer.g0(secondAction);
+                        Object privacyAction = composer.L();
+                        if (secondChanged || privacyAction == empty) {
+                            privacyAction = new OpenLinkAction(context, 1);
+                            composer.g0(privacyAction);
                         }
-                        s4_2.j((y7.a_2) secondAction, null, false, null, null, null, SettingsComposables.secondButtonContent, composer, 805306368, 510);
+                        s4_2.j((y7.a_2) privacyAction, null, false, null, null, null, SettingsComposables.privacyLabel, composer, 805306368, 510);
                         boolean thirdChanged = composer.h(context);
-                        Object thirdAction = composer.L();
-                        if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new ContextAction(context, 2);
-                            composer.g0(thirdAction);
+                        Object imprintAction = composer.L();
+                        if (thirdChanged || imprintAction == empty) {
+                            imprintAction = new OpenLinkAction(context, 2);
+                            composer.g0(imprintAction);
                         }
-                        s4_2.j((y7.a_2) thirdAction, null, false, null, null, null, SettingsComposables.thirdButtonContent, composer, 805306368, 510);
+                        s4_2.j((y7.a_2) imprintAction, null, false, null, null, null, SettingsComposables.imprintLabel, composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -486,8 +486,8 @@ public final class ComposeLambda implements y7.e_2 {
                 }
             case 6:
                 {
-                    y7.a_2 firstAction = (y7.a_2) first;
-                    y7.a_2 secondAction = (y7.a_2) second;
+                    y7.a_2 onImport = (y7.a_2) first;
+                    y7.a_2 onScan = (y7.a_2) second;
                     y0.p_2 composer = (y0.p_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -513,14 +513,14 @@ public final class ComposeLambda implements y7.e_2 {
                         q2 localColors = v0_2.a;
                         long containerColor = ((u0_2) composer.j(localColors)).F;
                         long contentColor = ((u0_2) composer.j(localColors)).a;
-                        j2_2.d(firstAction, null, f0.e_2.a, containerColor, contentColor, null, composer, 12582912);
+                        j2_2.d(onImport, null, f0.e_2.a, containerColor, contentColor, null, composer, 12582912);
                         // Fixed gap between the two buttons.
                         y.b_2.d(h1_2.l(modifier, 12), composer);
                         long secondContainerColor = ((u0_2) composer.j(localColors)).a;
                         long secondContentColor = ((u0_2) composer.j(localColors)).b;
                         f0.c_2 corner = new f0.c_2(50);
                         // The second button uses the same corner on all four corners.
-                        j2_2.a(secondAction, null, false, new f0.d_2(corner, corner, corner, corner), secondContainerColor, secondContentColor, null, composer, 54);
+                        j2_2.a(onScan, null, false, new f0.d_2(corner, corner, corner, corner), secondContainerColor, secondContentColor, null, composer, 54);
                         composer.p(true);
                     } else {
                         composer.R();

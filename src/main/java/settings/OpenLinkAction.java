@@ -7,11 +7,11 @@ import android.net.Uri;
 import com.telnezo.scan2cloud.R;
 
 /** Opens the support (0), privacy (1) or imprint (2) page in a browser. */
-public final class ContextAction implements y7.a_2 {
+public final class OpenLinkAction implements y7.a_2 {
     public final Context context;
     public final int kind;
 
-    public ContextAction(Context context, int kind) {
+    public OpenLinkAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package settings;
 import app.screen.SettingsStore;
 
 /** Picks the OCR title length chip (kind 0). */
-public final class SettingsAction implements y7.a_2 {
+public final class TitleLengthAction implements y7.a_2 {
     public final int length;
     public final int kind;
     public final SettingsStore settings;
 
-    public SettingsAction(int length, int kind, SettingsStore settings) {
+    public TitleLengthAction(int length, int kind, SettingsStore settings) {
         this.length = length;
         this.kind = kind;
         this.settings = settings;
